@@ -346,7 +346,7 @@ public abstract class GWPortlet extends PortletBase
 
 			try
 			{
-				loginResp = m_service.loginRequest(auth, "us", foreignUserID, "javaClient", false);
+				loginResp = m_service.loginRequest(auth, "us", foreignUserID, "javaClient", null, false);
 			} catch (RemoteException e1)
 			{
 				logger.error("Failed POA login request");
@@ -406,7 +406,7 @@ public abstract class GWPortlet extends PortletBase
 
 			try
 			{
-				loginResp = m_service.loginRequest(auth, "us", foreignUserID, "javaClient", false);
+				loginResp = m_service.loginRequest(auth, "us", foreignUserID, "javaClient", null, false);
 			} catch (RemoteException e)
 			{
 				logger.error("Failed POA login request");

@@ -233,9 +233,9 @@ public class NetStoragePortlet extends PortletBase
 				ns_client.getState().setCredentials( new AuthScope( host, -1, AuthScope.ANY_REALM ), new UsernamePasswordCredentials(username, password));
 				GetMethod httpMethod = new GetMethod(loginString);
 				HttpMethodParams method_params = httpMethod.getParams();
-				// The COMPATIBILITY policy makes HttpClient accept cookies from a wide range of
+				// The BROWSER_COMPATIBILITY policy makes HttpClient accept cookies from a wide range of
 				// servers, so the session cookie lands in the client state.
-				method_params.setCookiePolicy(CookiePolicy.COMPATIBILITY);
+				method_params.setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
 				httpMethod.setDoAuthentication(true);
 
 				int statusCode = ns_client.executeMethod(httpMethod);
