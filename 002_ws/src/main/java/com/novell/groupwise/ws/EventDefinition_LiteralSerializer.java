@@ -187,7 +187,7 @@ public class EventDefinition_LiteralSerializer extends
     // be read back.
     if (instance.getEvents() != null) {
       ns5_myEventTypeList_LiteralSerializer.serialize(instance.getEvents(),
-          ns5_events_QNAME, (Object) null, writer, context);
+          ns5_events_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }
@@ -196,7 +196,7 @@ public class EventDefinition_LiteralSerializer extends
     // expects.
     if (instance.getType() != null) {
       ns5_myns5_ItemTypeList__com_novell_groupwise_ws_ItemType_ListType_Serializer
-          .serialize(instance.getType(), ns5_type_QNAME, (Object) null, writer,
+          .serialize(instance.getType(), ns5_type_QNAME, null, writer,
               context);
     } else {
       // serialization of optional element "type" is skipped because value is
@@ -205,7 +205,7 @@ public class EventDefinition_LiteralSerializer extends
 
     if (instance.getField() != null) {
       ns5_myns5_FieldList__com_novell_groupwise_ws_Field_ListType_Serializer
-          .serialize(instance.getField(), ns5_field_QNAME, (Object) null,
+          .serialize(instance.getField(), ns5_field_QNAME, null,
               writer, context);
     } else {
       // serialization of optional element "field" is skipped because value is
@@ -214,7 +214,7 @@ public class EventDefinition_LiteralSerializer extends
 
     if (instance.getContainers() != null) {
       ns5_myContainerList_LiteralSerializer.serialize(instance.getContainers(),
-          ns5_containers_QNAME, (Object) null, writer, context);
+          ns5_containers_QNAME, null, writer, context);
     } else {
       // serialization of optional element "containers" is skipped because value
       // is null
@@ -222,7 +222,7 @@ public class EventDefinition_LiteralSerializer extends
 
     if (instance.getSubType() != null) {
       ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance
-          .getSubType(), ns5_subType_QNAME, (Object) null, writer, context);
+          .getSubType(), ns5_subType_QNAME, null, writer, context);
     } else {
       // serialization of optional element "subType" is skipped because value is
       // null

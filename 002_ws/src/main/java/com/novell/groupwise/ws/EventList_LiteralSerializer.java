@@ -98,7 +98,7 @@ public class EventList_LiteralSerializer extends LiteralObjectSerializerBase
     if (instance.getEvent() != null) {
       for (int i = 0; i < instance.getEvent().length; ++i) {
         ns5_myEvent_LiteralSerializer.serialize(instance.getEvent()[i],
-            ns5_event_QNAME, (Object) null, writer, context);
+            ns5_event_QNAME, null, writer, context);
       }
     }
   }

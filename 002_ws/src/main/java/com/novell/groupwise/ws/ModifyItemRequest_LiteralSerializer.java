@@ -155,19 +155,19 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
         if (instance.getId() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.stringSerializer.serialize(instance.getId(), ID_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getId(), ID_QNAME, null, writer, context);
             if (instance.getNotification() != null) {
-                this.sharedFolderNotificationSerializer.serialize(instance.getNotification(), NOTIFICATION_QNAME, (Object)null, writer, context);
+                this.sharedFolderNotificationSerializer.serialize(instance.getNotification(), NOTIFICATION_QNAME, null, writer, context);
             }
 
             if (instance.getUpdates() == null) {
                 throw new SerializationException("literal.unexpectedNull");
             } else {
-                this.itemChangesSerializer.serialize(instance.getUpdates(), UPDATES_QNAME, (Object)null, writer, context);
+                this.itemChangesSerializer.serialize(instance.getUpdates(), UPDATES_QNAME, null, writer, context);
                 // Always written, even when it is 0, so output always includes this optional
                 // element. A negative long or a value above the unsignedInt range is passed
                 // through without any check here.
-                this.unsignedIntSerializer.serialize(new Long(instance.getRecurrenceAllInstances()), RECURRENCE_ALL_INSTANCES_QNAME, (Object)null, writer, context);
+                this.unsignedIntSerializer.serialize(new Long(instance.getRecurrenceAllInstances()), RECURRENCE_ALL_INSTANCES_QNAME, null, writer, context);
             }
         }
     }

@@ -130,7 +130,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         ModifyItemResponse instance = (ModifyItemResponse)obj;
         if (instance.getModified() != null) {
-            this.dateTimeSerializer.serialize(instance.getModified(), MODIFIED_QNAME, (Object)null, writer, context);
+            this.dateTimeSerializer.serialize(instance.getModified(), MODIFIED_QNAME, null, writer, context);
         }
 
         // A null id array writes no id elements, which is the same output as an empty array. The
@@ -139,7 +139,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
             for(int i = 0; i < instance.getId().length; ++i) {
                 // A null entry inside the array is handed straight to the string serializer,
                 // because no null check is done per element here.
-                this.stringSerializer.serialize(instance.getId()[i], ID_QNAME, (Object)null, writer, context);
+                this.stringSerializer.serialize(instance.getId()[i], ID_QNAME, null, writer, context);
             }
         }
 
@@ -148,7 +148,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
         if (instance.getStatus() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.statusSerializer.serialize(instance.getStatus(), STATUS_QNAME, (Object)null, writer, context);
+            this.statusSerializer.serialize(instance.getStatus(), STATUS_QNAME, null, writer, context);
         }
     }
 }

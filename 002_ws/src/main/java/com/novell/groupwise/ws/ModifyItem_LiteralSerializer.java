@@ -130,15 +130,15 @@ public class ModifyItem_LiteralSerializer extends LiteralObjectSerializerBase im
         if (instance.getId() == null) {
             throw new SerializationException("literal.unexpectedNull");
         } else {
-            this.stringSerializer.serialize(instance.getId(), ID_QNAME, (Object)null, writer, context);
+            this.stringSerializer.serialize(instance.getId(), ID_QNAME, null, writer, context);
             if (instance.getNotification() != null) {
-                this.sharedFolderNotificationSerializer.serialize(instance.getNotification(), NOTIFICATION_QNAME, (Object)null, writer, context);
+                this.sharedFolderNotificationSerializer.serialize(instance.getNotification(), NOTIFICATION_QNAME, null, writer, context);
             }
 
             if (instance.getUpdates() == null) {
                 throw new SerializationException("literal.unexpectedNull");
             } else {
-                this.itemChangesSerializer.serialize(instance.getUpdates(), UPDATES_QNAME, (Object)null, writer, context);
+                this.itemChangesSerializer.serialize(instance.getUpdates(), UPDATES_QNAME, null, writer, context);
             }
         }
     }

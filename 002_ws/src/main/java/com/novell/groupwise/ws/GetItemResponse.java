@@ -1,0 +1,34 @@
+package com.novell.groupwise.ws;
+
+/**
+ * Response bean for GetItem; item may be null, but the serializer requires status to be set.
+ */
+public class GetItemResponse {
+    protected Item item;
+
+    protected Status status;
+
+    public GetItemResponse() {
+    }
+
+    public GetItemResponse(Item item, Status status) {
+        this.item = item;
+        this.status = status;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public void setItem(Item item) {
+        this.item = item;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+}
