@@ -1,0 +1,75 @@
+package com.novell.portlet.groupwise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.mock.web.portlet.MockRenderRequest;
+import org.springframework.mock.web.portlet.MockRenderResponse;
+
+import stubs.WebAccessStandIn;
+
+/** Job 10: the WebAccess client (GWUtil.getConnection, GWHttp) against the WebAccess stand-in. */
+public class GWHttpTest
+{
+	private static WebAccessStandIn standIn;
+
+	@BeforeClass
+	public static void startStandIn() throws Exception
+	{
+		standIn = WebAccessStandIn.start(0);
+	}
+
+	@AfterClass
+	public static void stopStandIn()
+	{
+		standIn.stop();
+	}
+
+	private static MockRenderRequest request() throws Exception
+	{
+		MockRenderRequest request = new MockRenderRequest();
+		request.getPreferences().setValue(GWUtil.PORTLET_PREF_SERVER, "http://127.0.0.1:" + standIn.getPort());
+		request.getPreferences().setValue(GWUtil.PORTLET_PREF_URL, GWUtil.WEBACC_PATH);
+		return request;
+	}
+
+	private static HashMap login(String password)
+	{
+		HashMap login = new HashMap();
+		login.put(GWUtil.PORTLET_PREF_USER, "demo");
+		login.put(GWUtil.PORTLET_PREF_PASSWORD, password);
+		return login;
+	}
+
+	@Test
+	public void readsMailboxAndMessage() throws Exception
+	{
+		MockRenderRequest request = request();
+		GWHttp http = GWUtil.getConnection(request, new MockRenderResponse(), login("demo"));
+		assertNotNull(http);
+		assertNotNull(http.getUserContext());
+		assertEquals(http.getUserContext(), request.getPortletSession().getAttribute(GWUtil.GW_USER_CONTEXT));
+
+		String folder = http.getFolderID(request);
+		assertEquals("Folder.id=7", folder);
+		String page = http.getMessages(folder, 2, false, request);
+		assertTrue(page, page.contains("Lunch on Friday?") && page.contains("Budget review"));
+		assertFalse(page, page.contains("Welcome to GroupWise"));
+		assertTrue(http.getMessages(folder, 2, true, request).contains("Welcome to GroupWise"));
+		assertTrue(http.getMessage("7.1002", request).contains("The budget review moved to Thursday"));
+	}
+
+	@Test
+	public void wrongPasswordGivesNoConnection() throws Exception
+	{
+		assertNull(GWUtil.getConnection(request(), new MockRenderResponse(), login("wrong")));
+	}
+}

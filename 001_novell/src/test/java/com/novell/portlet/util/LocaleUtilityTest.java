@@ -1,0 +1,35 @@
+package com.novell.portlet.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.novell.portlet.notes.NotesRsrc;
+
+public class LocaleUtilityTest {
+
+    @Test
+    public void bestMatchSkipsLocalesWithoutBundle() {
+        Locale best = LocaleUtility.getBestMatchLocale(NotesRsrc.BUNDLE_ID,
+                Arrays.asList(new Locale("xx"), Locale.GERMANY, Locale.FRENCH));
+        assertEquals("de", best.getLanguage());
+        assertEquals("de", LocaleUtility.getBestMatchBundle(NotesRsrc.BUNDLE_ID,
+                new Locale[] {new Locale("xx"), Locale.GERMAN}).getLocale().getLanguage());
+    }
+
+    @Test
+    public void plainChineseFallsToSimplifiedChinese() {
+        assertEquals(Locale.SIMPLIFIED_CHINESE,
+                LocaleUtility.getBestMatchLocale(NotesRsrc.BUNDLE_ID, new Locale[] {Locale.CHINESE}));
+    }
+
+    @Test
+    public void messageArgumentsAreFilled() {
+        RsrcBundleMgr mgr = new RsrcBundleMgr(Locale.ENGLISH);
+        assertEquals("The URI couldn't be resolved. uri: x.xsl base",
+                mgr.buildMessage(ExceptionRsrc.BUNDLE_ID, ExceptionRsrc.MSG_NOT_RESOLVED, "x.xsl", "base"));
+    }
+}
