@@ -689,7 +689,7 @@ public class GWHttp
     
     public static String replaceAllKeywordStrings(PortletRequest request,String urlstr)
     {
-    	return null;    	
+    	return urlstr;    	
     }
 
 }

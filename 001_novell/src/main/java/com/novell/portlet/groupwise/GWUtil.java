@@ -73,7 +73,7 @@ public class GWUtil
 
 	private static String getWebaccUrl(PortletPreferences pref)
 	{
-		return pref.getValue(PORTLET_PREF_URL, "");
+		return pref.getValue(PORTLET_PREF_URL, null);
 	}
 
 	protected static String getDomain(PortletPreferences pref)

@@ -37,7 +37,6 @@ public class GWHttpTest
 	{
 		MockRenderRequest request = new MockRenderRequest();
 		request.getPreferences().setValue(GWUtil.PORTLET_PREF_SERVER, "http://127.0.0.1:" + standIn.getPort());
-		request.getPreferences().setValue(GWUtil.PORTLET_PREF_URL, GWUtil.WEBACC_PATH);
 		return request;
 	}
 
