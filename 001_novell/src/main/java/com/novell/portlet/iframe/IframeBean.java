@@ -1,5 +1,7 @@
 package com.novell.portlet.iframe;
 
+import com.novell.portlet.util.CredentialUtility;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ResourceBundle;
@@ -68,10 +70,10 @@ public class IframeBean {
 							PORTLET_PREF_AUTH_REQUIRED, "false")).booleanValue());
 		this.setDoPost(new Boolean(portletPrefs.getValue(IframeConstants.
 								PORTLET_PREF_DO_POST, "false")).booleanValue());
-		this.setUsername(portletPrefs.getValue(IframeConstants.
-									PORTLET_PREF_AUTH_USER, ""));
-		this.setPassword(portletPrefs.getValue(IframeConstants.
-									PORTLET_PREF_AUTH_PWD, ""));
+		this.setUsername(CredentialUtility.getCredentialValue(request, IframeConstants.
+									PORTLET_PREF_AUTH_USER));
+		this.setPassword(CredentialUtility.getCredentialValue(request, IframeConstants.
+									PORTLET_PREF_AUTH_PWD));
 		this.setTitle( rb.getString("javax.portlet.title") );
 		this.setEncodeUrlParms( portletPrefs.getValue(
 								IframeConstants.PORTLET_PREF_ENCODE_PARMS,"true")); 

@@ -1,5 +1,7 @@
 package com.novell.portlet.notes;
 
+import com.novell.portlet.util.CredentialUtility;
+
 import java.util.ResourceBundle;
 
 import javax.portlet.PortletPreferences;
@@ -60,9 +62,9 @@ public class NotesBean
 
         setAuthType(prefs.getValue(NotesConstants.PORTLET_PREF_AUTHTYPE, ""));
 
-        setUser(prefs.getValue(NotesConstants.PORTLET_PREF_USER, ""));
+        setUser(CredentialUtility.getCredentialValue(request, NotesConstants.PORTLET_PREF_USER));
 
-        setPassword(prefs.getValue(NotesConstants.PORTLET_PREF_PWD, ""));
+        setPassword(CredentialUtility.getCredentialValue(request, NotesConstants.PORTLET_PREF_PWD));
 
         setMailDB(prefs.getValue(NotesConstants.PORTLET_PREF_MAIL_DB, ""));
 
