@@ -224,6 +224,7 @@ public class GWCalPortlet extends GWPortlet
         		if(errorMsg != null){
         			gwcalbean.setErrorMessage(errorMsg);
         		}
+        		if (this.loginResp != null) loginResp = this.loginResp;
         		getResponse = m_service.getFolderRequest(
         				null,  FolderType.Calendar, null, null, null, loginResp.getSession(), false); 
         	}

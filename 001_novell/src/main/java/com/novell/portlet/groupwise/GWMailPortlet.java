@@ -370,6 +370,7 @@ public class GWMailPortlet extends GWPortlet
 				{
 					gwmailbean.setErrorMessage(str);
 				}
+				if (loginResp != null) soapResponse = loginResp;
 				folder_response = m_service.getFolderRequest(folderId, FolderType.Mailbox, msg_type,  null, folder_filter, soapResponse.getSession(), false);
 			}
 
