@@ -16,35 +16,35 @@ public class BookmarkRsrc_pt extends BookmarkRsrc
 	private static final Object [][] CONTENTS =
 		{
 			{"error-rendering-portlet", "Erro ao renderizar o portlet em {0}"}
-			,{"javax.portlet.keywords", "Portal, P\u00c3\u00a1gina, Marcador, Favorito"}
+			,{"javax.portlet.keywords", "Portal, P\u00e1gina, Marcador, Favorito"}
 			,{"javax.portlet.preference.description.bookmark_style", "Propriedade de estilo dos marcadores"}
-			,{"javax.portlet.preference.description.bookmarks", "Cada marcador tem um t\u00c3\u00adtulo e um URL. Eles s\u00c3\u00a3o separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto \u00c3\u00a9, ../../../PAC), inclua o esquema de URL (isto \u00c3\u00a9, http:/www.vendor.example)"}
+			,{"javax.portlet.preference.description.bookmarks", "Cada marcador tem um t\u00edtulo e um URL. Eles s\u00e3o separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto \u00e9, ../../../PAC), inclua o esquema de URL (isto \u00e9, http://www.vendor.example)"}
 			,{"javax.portlet.preference.description.border", "Tamanho da borda ao redor de cada coluna. Especifique 0 para nenhuma borda "}
 			,{"javax.portlet.preference.description.bullets", "Mostrar marcadores em uma lista com marcadores"}
-			,{"javax.portlet.preference.description.heading", "O cabe\u00c3\u00a7alho do texto a ser exibido acima dos marcadores"}
-			,{"javax.portlet.preference.description.header_shading", "Cor de segundo plano do cabe\u00c3\u00a7alho"}
-			,{"javax.portlet.preference.description.header_style", "Configura\u00c3\u00a7\u00c3\u00a3o de estilo do cabe\u00c3\u00a7alho"}
-			,{"javax.portlet.preference.description.height", "Altura em pixels do frame em linha (ex.: para 640x480, o valor \u00c3\u00a9 480)"}
-			,{"javax.portlet.preference.description.numcols", "Selecione o n\u00c3\u00bamero de colunas a serem usadas ao exibir os marcadores."}
-			,{"javax.portlet.preference.description.show_header", "Mostrar o cabe\u00c3\u00a7alho"}
-			,{"javax.portlet.preference.description.width", "Largura em pixels (ou %) do portlet (para 640x480, o valor \u00c3\u00a9 640). Voc\u00c3\u00aa tamb\u00c3\u00a9m pode usar porcentagens no fim do valor num\u00c3\u00a9rico (por exemplo, 100%)"}
+			,{"javax.portlet.preference.description.heading", "O cabe\u00e7alho do texto a ser exibido acima dos marcadores"}
+			,{"javax.portlet.preference.description.header_shading", "Cor de segundo plano do cabe\u00e7alho"}
+			,{"javax.portlet.preference.description.header_style", "Configura\u00e7\u00e3o de estilo do cabe\u00e7alho"}
+			,{"javax.portlet.preference.description.height", "Altura em pixels do frame em linha (ex.: para 640x480, o valor \u00e9 480)"}
+			,{"javax.portlet.preference.description.numcols", "Selecione o n\u00famero de colunas a serem usadas ao exibir os marcadores."}
+			,{"javax.portlet.preference.description.show_header", "Mostrar o cabe\u00e7alho"}
+			,{"javax.portlet.preference.description.width", "Largura em pixels (ou %) do portlet (para 640x480, o valor \u00e9 640). Voc\u00ea tamb\u00e9m pode usar porcentagens no fim do valor num\u00e9rico (por exemplo, 100%)"}
 			,{"javax.portlet.preference.name.bookmark_style", "Estilo de Marcador"}
-			,{"javax.portlet.preference.name.bookmarks", "Marcadores (t\u00c3\u00adtulo~url)"}
+			,{"javax.portlet.preference.name.bookmarks", "Marcadores (t\u00edtulo~url)"}
 			,{"javax.portlet.preference.name.border", "Borda"}
 			,{"javax.portlet.preference.name.bullets", "Marcadores?"}
-			,{"javax.portlet.preference.name.heading", "Cabe\u00c3\u00a7alho"}
-			,{"javax.portlet.preference.name.header_shading", "Sombreamento de Cabe\u00c3\u00a7alho"}
-			,{"javax.portlet.preference.name.header_style", "Estilo de Cabe\u00c3\u00a7alho"}
+			,{"javax.portlet.preference.name.heading", "Cabe\u00e7alho"}
+			,{"javax.portlet.preference.name.header_shading", "Sombreamento de Cabe\u00e7alho"}
+			,{"javax.portlet.preference.name.header_style", "Estilo de Cabe\u00e7alho"}
 			,{"javax.portlet.preference.name.height", "Altura (em pixels)"}
-			,{"javax.portlet.preference.name.numcols", "N\u00c3\u00bamero de Colunas"}
-			,{"javax.portlet.preference.name.show_header", "Mostrar Cabe\u00c3\u00a7alho?"}
+			,{"javax.portlet.preference.name.numcols", "N\u00famero de Colunas"}
+			,{"javax.portlet.preference.name.show_header", "Mostrar Cabe\u00e7alho?"}
 			,{"javax.portlet.preference.name.width", "Largura (em pixels ou %)"}
 			,{"javax.portlet.short-title", "Marcador"}
 			,{"javax.portlet.title", "Marcador"}
-			,{"preference.validator.error.1", "<br>O marcador ({0}) est\u00c3\u00a1 vazio"}
-			,{"preference.validator.error.2", "<br>O marcador ({0}) \u00c3\u00a9 inv\u00c3\u00a1lido. O t\u00c3\u00adtulo e o URL devem ser separados pelo caractere ~ (por exemplo, Yahoo~http://www.yahoo.com) "}
+			,{"preference.validator.error.1", "<br>O marcador ({0}) est\u00e1 vazio"}
+			,{"preference.validator.error.2", "<br>O marcador ({0}) \u00e9 inv\u00e1lido. O t\u00edtulo e o URL devem ser separados pelo caractere ~ (por exemplo, Yahoo~http://www.yahoo.com) "}
 			,{"javax.portlet.preference.value.bookmarks.Home~http://www.novell.com", "Home Page~http://www.vendor.example"}
-			,{"javax.portlet.preference.value.bookmarks.Solutions~http://www.novell.com/solutions", "Solu\u00c3\u00a7\u00c3\u00b5es~http://www.vendor.example/solutions"}
+			,{"javax.portlet.preference.value.bookmarks.Solutions~http://www.novell.com/solutions", "Solu\u00e7\u00f5es~http://www.vendor.example/solutions"}
 			,{"javax.portlet.preference.value.bookmarks.Products~http://www.novell.com/products", "Produtos~http://www.vendor.example/products"}
 			,{"javax.portlet.preference.value.bookmarks.Support~http://www.novell.com/support", "Suporte~http://www.vendor.example/support"}
 			,{"javax.portlet.preference.value.bookmarks.Training~http://www.novell.com/training", "Treinamento~http://www.vendor.example/training"}
