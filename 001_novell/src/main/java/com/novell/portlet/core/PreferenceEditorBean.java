@@ -126,6 +126,10 @@ public class PreferenceEditorBean
    
    public String getText()
    {
+      if (getPrefsBean() == null)
+      {
+         return m_text;
+      }
       String[] val = new String[]{""};
       String[] values= getPrefsBean().getValues(getTextPrefName(), val);
       StringBuffer text = new StringBuffer();
