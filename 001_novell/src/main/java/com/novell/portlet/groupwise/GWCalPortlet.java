@@ -188,7 +188,7 @@ public class GWCalPortlet extends GWPortlet
                         {
                             msg = new String(strb, "UTF-8");         
                             msg = escapeString(msg);
-                            msg = msg.replaceAll("\n\r","<br/>");
+                            msg = msg.replaceAll("\r\n","<br/>");
                             msg = msg.replaceAll("\n","<br/>");
                             msg = msg.replaceAll("\r","<br/>");
                         }
@@ -205,7 +205,8 @@ public class GWCalPortlet extends GWPortlet
          }
         catch( RemoteException re )
         {        
-            logger.error(re.getStackTrace().toString());
+            logger.error("getItemRequest failed: " + re.toString());
+            gwcalbean.setErrorMessage(re.toString());
         }
     }
 
@@ -261,7 +262,7 @@ public class GWCalPortlet extends GWPortlet
                 if( 0 != items.length )
                 {
                     for (int i = 0; i < items.length; i++) {
-                         if(!((Appointment)items[i]).getSubject().equalsIgnoreCase("Quarantine Report")){
+                         if(!"Quarantine Report".equalsIgnoreCase(((Appointment)items[i]).getSubject())){
 
                     	Boolean allDayEvent =
                             ((Appointment)items[i]).getAllDayEvent();
@@ -286,7 +287,8 @@ public class GWCalPortlet extends GWPortlet
         }
         catch( RemoteException re )    
         {
-        	logger.error(re.getStackTrace().toString());
+        	logger.error("calendar list request failed: " + re.toString());
+        	gwcalbean.setErrorMessage(re.toString());
         }
     }
 
