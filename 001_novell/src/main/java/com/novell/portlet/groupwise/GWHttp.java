@@ -379,6 +379,7 @@ public class GWHttp
         // returned as page text.
         if (restultHttpRetCode != HttpStatus.SC_OK)
         {
+            ((HttpMethod)method).releaseConnection();
             throw new HttpException("Http Error " + restultHttpRetCode);
         }
 
@@ -409,6 +410,7 @@ public class GWHttp
             // it, and the rest of the body is not read.
             if (line.indexOf("Please login again") >= 0) {
                 vec.add(0, "LOGIN FAILURE");
+                ((HttpMethod)method).releaseConnection();
                 return vec;
             }
             vec.addElement(line);
@@ -556,7 +558,9 @@ public class GWHttp
 
         String result = pageVectorToString(vec);
 
-        sb.append(result.toString());
+        if (result != null) {
+            sb.append(result);
+        }
 
         return sb.toString();
     }
@@ -650,6 +654,7 @@ public class GWHttp
         			c.setPath(path);
         			c.setSecure(o.getSecure());
         			c.setVersion(o.getVersion());
+        			response.addProperty(c);
         		}
 
         	} catch (Exception e) {
