@@ -242,7 +242,14 @@ public class GWMailPortlet extends GWPortlet
 						                      ((Mail)currentItem).getStatus().getRead());
 	      }
 
-        Recipient[] recipients = ((Mail)currentItem).getDistribution().getRecipients().getRecipient();
+        Recipient[] recipients = null;
+        if ( null != ((Mail)currentItem).getDistribution() && 
+             null != ((Mail)currentItem).getDistribution().getRecipients())
+        {
+          recipients = ((Mail)currentItem).getDistribution().getRecipients().getRecipient();
+        }
+        if (recipients == null)
+          recipients = new Recipient[0];
 
 				String to="", cc="", bc="";
 				String recipientName;
@@ -278,7 +285,7 @@ public class GWMailPortlet extends GWPortlet
 					}
 				}
 
-				if (recipients.length == 0)
+				if (recipients.length == 0 && null != ((Mail)currentItem).getDistribution())
         {
 					// no recipient entries, use the 'to' value of the distribution
 					to = ((Mail)currentItem).getDistribution().getTo();
@@ -315,7 +322,7 @@ public class GWMailPortlet extends GWPortlet
               // The two-character break is replaced first so it yields one tag, not two.
               tmpStr = escapeString(tmpStr);
 	            // take care of multiline message text 
-	            tmpStr = tmpStr.replaceAll("\n\r","<br/>");
+	            tmpStr = tmpStr.replaceAll("\r\n","<br/>");
 	            tmpStr = tmpStr.replaceAll("\n","<br/>");
 	            tmpStr = tmpStr.replaceAll("\r","<br/>");
             }
@@ -336,7 +343,8 @@ public class GWMailPortlet extends GWPortlet
 		} 
     catch (RemoteException e)
     {
-  	  logger.error(e.getStackTrace().toString());
+  	  logger.error(e.toString());
+  	  gwmailbean.setErrorMessage(e.toString());
 	  }
   }	
 	
@@ -512,13 +520,27 @@ public class GWMailPortlet extends GWPortlet
   		  }
   	  }
 
-	    // The cursor is released after each read. This step is skipped when a remote call throws.
-	    m_service.destroyCursorRequest(folderId, cursorId, soapResponse.getSession(), false);
 	  }
     catch (RemoteException e)
     {
-  	  logger.error(e.getStackTrace().toString());
+  	  logger.error(e.toString());
+  	  gwmailbean.setErrorMessage(e.toString());
   	}
+    finally
+    {
+      // The cursor is released after each read, also when a remote call throws.
+      if (cursorId != 0)
+      {
+        try
+        {
+          m_service.destroyCursorRequest(folderId, cursorId, soapResponse.getSession(), false);
+        }
+        catch (RemoteException e)
+        {
+          logger.error(e.toString());
+        }
+      }
+    }
   }
 
   /**
