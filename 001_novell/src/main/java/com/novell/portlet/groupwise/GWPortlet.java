@@ -117,7 +117,7 @@ public abstract class GWPortlet extends PortletBase
 		{
 			try
 			{
-				session.removeAttribute(username + "GWLoginSignal", PortletSession.APPLICATION_SCOPE);
+				session.removeAttribute(username + "GWLoginSem", PortletSession.APPLICATION_SCOPE);
 				session.removeAttribute(username + SESSION_LOGIN_RESP, PortletSession.APPLICATION_SCOPE);
 				session.removeAttribute(username + SESSION_GWSOAP_CONNECTION, PortletSession.APPLICATION_SCOPE);
 			} 
@@ -199,7 +199,7 @@ public abstract class GWPortlet extends PortletBase
 			} else
 			{
 				//now look for a semaphore
-				Object semval = session.getAttribute(username + "GWLoginSem");
+				Object semval = session.getAttribute(username + "GWLoginSem", PortletSession.APPLICATION_SCOPE);
 
 				// The first request for a user sets the marker and logs in. Other requests for the
 				// same user poll until the login entries appear.
@@ -233,13 +233,13 @@ public abstract class GWPortlet extends PortletBase
 					//login failed or login thread sudenly dies
 					// so avoid forever looping if some bad behavior happens
 					for (int timeout = 1; timeout < 2000 && loginResp == null &&
-							null != session.getAttribute(username + "GWLoginSem"); timeout++)
+							null != session.getAttribute(username + "GWLoginSem", PortletSession.APPLICATION_SCOPE); timeout++)
 					{
 						try
 						{
 							// The wait is at most 1999 passes of 5 ms, about 10 s. It stops early
 							// once a login response appears or the marker is removed.
-							wait(5);
+							Thread.sleep(5);
 						} 
 						catch (InterruptedException e)
 						{
