@@ -162,8 +162,8 @@ public class GWUtil
 			HashMap systemLogin) throws PortletException, IOException
 	{
 
-		// The client is cached before login, so a later call returns it whether or not that login
-		// succeeded. One client is kept per portlet session.
+		// The client is cached only after a successful login. One client is kept per portlet
+		// session.
 		GWHttp m_http = (GWHttp) renderRequest.getPortletSession().getAttribute(GW_HTTP_CLIENT);
 		if (m_http != null)
 			return m_http;
@@ -184,10 +184,9 @@ public class GWUtil
 
 		m_http = new GWHttp(session, serverAndPath, user, password, encoding, urlPath);
 
-		session.setAttribute(GW_HTTP_CLIENT, m_http);
-
 		if (m_http.login(passwordCasing, renderRequest))
 		{
+			session.setAttribute(GW_HTTP_CLIENT, m_http);
 			// we need the use context for cache id lookups
 			session.setAttribute(GW_USER_CONTEXT, m_http.getUserContext());
 		} else
