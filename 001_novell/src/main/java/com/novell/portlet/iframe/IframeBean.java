@@ -173,6 +173,16 @@ public class IframeBean {
     	}
     	return buf.toString();
     }
+
+    /**
+     * Percent-encode a value for use in the user information part of a URL.
+     */
+    private static String encodeUserInfo(String value) throws UnsupportedEncodingException {
+    	if (value == null) {
+    		return null;
+    	}
+    	return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+    }
     
     /**
      * Build up the full URL for a simple GET request.
@@ -211,7 +221,8 @@ public class IframeBean {
 			
 			redirectUrlBuf.append(frontRedirect);
 				
-			redirectUrlBuf.append(username).append(":").append(password).append("@");
+			redirectUrlBuf.append(encodeUserInfo(username)).append(":")
+						.append(encodeUserInfo(password)).append("@");
 			redirectUrlBuf.append(backRedirect);
 		}
     	
