@@ -27,7 +27,10 @@ public class IframePortletValidator implements PreferencesValidator {
       // Need to check the marginHeight and the height
       if ( (prefs.getValue(IframeConstants.PORTLET_PREF_HEIGHT, null) != null) && 	// it can be null
     	   (!"".equals(prefs.getValue(IframeConstants.PORTLET_PREF_HEIGHT,null))) ) { 	// it can be empty
+    	  String badKey = IframeConstants.PORTLET_PREF_HEIGHT;
+    	  try{
     	  int current_height = (new Integer( prefs.getValue(IframeConstants.PORTLET_PREF_HEIGHT, "0"))).intValue();
+    	  badKey = IframeConstants.PORTLET_PREF_MARGIN_HEIGHT;
     	  int current_margin = 0;
     	  if ( !"".equals(prefs.getValue(IframeConstants.PORTLET_PREF_MARGIN_HEIGHT,"0")) ) {
     		  current_margin = (new Integer( prefs.getValue(IframeConstants.PORTLET_PREF_MARGIN_HEIGHT, "0"))).intValue();
@@ -35,6 +38,9 @@ public class IframePortletValidator implements PreferencesValidator {
     	  if (current_margin >= current_height) {
     		  errors.append(localRb.getObject("preference.validator.error.1"));
     		  portletPrefs.add("margin-height");
+    	  }
+    	  }catch(NumberFormatException nfe){
+    		  portletPrefs.add(badKey);
     	  }
       }
       
