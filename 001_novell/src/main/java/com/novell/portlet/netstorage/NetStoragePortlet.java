@@ -242,6 +242,9 @@ public class NetStoragePortlet extends PortletBase
 
 				Cookie[] cookies = ns_client.getState().getCookies();
 
+				// the credential page is shown unless a session cookie is found and the login succeeds
+				showCredetialPage = true;
+
 				if (m_debug)
 					System.out.println("cookies.length: " + cookies.length);
 
