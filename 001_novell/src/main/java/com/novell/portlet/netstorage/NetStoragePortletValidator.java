@@ -75,14 +75,24 @@ public class NetStoragePortletValidator implements PreferencesValidator
 		int marginHeight = 0;
 		if (preferences.getValue( NetStorageConstants.PORTLET_PREF_HEIGHT, null) != null && !"".equals(preferences.getValue( NetStorageConstants.PORTLET_PREF_HEIGHT, null)))
 		{
-			height = Integer.parseInt( preferences.getValue( NetStorageConstants.PORTLET_PREF_HEIGHT, "0" ));
-			if (!"".equals(preferences.getValue( NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT, "0")))
-				marginHeight = Integer.parseInt( preferences.getValue( NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT, "0" ));
-			// The margin must be strictly smaller than the height. For example, height 400 with
-			// margin 399 passes, and margin 400 fails.
-			if (marginHeight >= height)
+			try
 			{
-				errmsg.append( resource.getObject( "preference.validator.error.1" ) );
+				height = Integer.parseInt( preferences.getValue( NetStorageConstants.PORTLET_PREF_HEIGHT, "0" ));
+			} catch (NumberFormatException e) {
+				failedKeys.add(NetStorageConstants.PORTLET_PREF_HEIGHT);
+			}
+			try
+			{
+				if (!"".equals(preferences.getValue( NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT, "0")))
+					marginHeight = Integer.parseInt( preferences.getValue( NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT, "0" ));
+				// The margin must be strictly smaller than the height. For example, height 400 with
+				// margin 399 passes, and margin 400 fails.
+				if (marginHeight >= height && !failedKeys.contains(NetStorageConstants.PORTLET_PREF_HEIGHT))
+				{
+					errmsg.append( resource.getObject( "preference.validator.error.1" ) );
+					failedKeys.add(NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT);
+				}
+			} catch (NumberFormatException e) {
 				failedKeys.add(NetStorageConstants.PORTLET_PREF_MARGIN_HEIGHT);
 			}
 		}
