@@ -17,23 +17,23 @@ public class NotesRsrc_it extends NotesRsrc
         {
             "error-rendering-portlet", "Errore durante il rendering della portlet in {0}"
         }, {
-            "ERROR_EXECUTING_PORTLET", "Si \303\250 verificato il seguente errore durante l''esecuzione della classe della portlet: ({0})."
+            "ERROR_EXECUTING_PORTLET", "Si \u00e8 verificato il seguente errore durante l''esecuzione della classe della portlet: ({0})."
         }, {
-            "EXCEPTION_NULL_URL_PARAMETER", "Il parametro dell'URL per la portlet \303\250 una stringa nulla o vuota."
+            "EXCEPTION_NULL_URL_PARAMETER", "Il parametro dell'URL per la portlet \u00e8 una stringa nulla o vuota."
         }, {
             "EXCEPTION_UNKNOWN", "Errore imprevisto durante l'esecuzione della portlet. Contattare l'amministratore."
         }, {
             "javax.portlet.keywords", "Note, portlet"
         }, {
-            "javax.portlet.preference.description.authtype", "\303\210 possibile specificare l'autenticazione HTTP di base o basata su modulo"
+            "javax.portlet.preference.description.authtype", "\u00c8 possibile specificare l'autenticazione HTTP di base o basata su modulo"
         }, {
             "javax.portlet.preference.description.encoding", "Codifica per il percorso del database di posta dei parametri URL (se applicabile)"
         }, {
-            "javax.portlet.preference.description.height", "Ad esempio 480, se IFrame \303\250 pari a 640x480"
+            "javax.portlet.preference.description.height", "Ad esempio 480, se IFrame \u00e8 pari a 640x480"
         }, {
-            "javax.portlet.preference.description.ip", "Nome o indirizzo IP del server Notes Domino. \303\210 necessario che l'indirizzo sia accessibile da un computer client."
+            "javax.portlet.preference.description.ip", "Nome o indirizzo IP del server Notes Domino. \u00c8 necessario che l'indirizzo sia accessibile da un computer client."
         }, {
-            "javax.portlet.preference.description.maildb", "Percorso in cui risiede il database della posta dell'utente. \303\210 necessario utilizzare il formato \"/posta/idutentebreve.nsf\" dove idutentebreve non deve essere costituito da pi\303\271 di 8 caratteri"
+            "javax.portlet.preference.description.maildb", "Percorso in cui risiede il database della posta dell'utente. \u00c8 necessario utilizzare il formato \"/posta/idutentebreve.nsf\" dove idutentebreve non deve essere costituito da pi\u00f9 di 8 caratteri"
         }, {
             "javax.portlet.preference.description.password", "Parola d'ordine Internet configurata in Domino"
         }, {
@@ -43,7 +43,7 @@ public class NotesRsrc_it extends NotesRsrc
         }, {
             "javax.portlet.preference.description.user", "ID utente configurato in Domino"
         }, {
-            "javax.portlet.preference.description.width", "Ad esempio 480, se IFrame \303\250 pari a 640x480"
+            "javax.portlet.preference.description.width", "Ad esempio 640, se IFrame \u00e8 pari a 640x480"
         }, {
             "javax.portlet.preference.name.authtype", "Tipo di autorizzazione"
         }, {
@@ -69,7 +69,7 @@ public class NotesRsrc_it extends NotesRsrc
         }, {
             "javax.portlet.title", "Notes"
         }, {
-            "preference.validator.error.0", "<br>Il database della posta deve essere nel formato \"/posta/idutentebreve.nsf\" dove idutentebreve \303\250 in genere costituito dai primi 8 caratteri dell'ID utente."
+            "preference.validator.error.0", "<br>Il database della posta deve essere nel formato \"/posta/idutentebreve.nsf\" dove idutentebreve \u00e8 in genere costituito dai primi 8 caratteri dell'ID utente."
         }, {
             "javax.portlet.preference.choice.authtype.basic", "Autenticazione HTTP di base"
         }, {
@@ -85,7 +85,7 @@ public class NotesRsrc_it extends NotesRsrc
         }, {
             "style-res.portlet.message.credentials.saveperm", "Salva definitivamente"
         }, {
-            "style-res.portlet.message.credentials.loginrequired", "\303\210 necessario eseguire il login al portale per utilizzare questa portlet."
+            "style-res.portlet.message.credentials.loginrequired", "\u00c8 necessario eseguire il login al portale per utilizzare questa portlet."
         }, {
             "style-res.portlet.label.credentials.submit", "Invia"
         }, {
