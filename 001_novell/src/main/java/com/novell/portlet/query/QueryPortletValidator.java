@@ -68,7 +68,7 @@ public class QueryPortletValidator
         }
         String sql = preferences.getValue("query","");
         if ((sql != null) || !"".equals(sql)) {
-            if (!sql.toLowerCase()
+            if ((sql == null) || !sql.toLowerCase()
                 .startsWith("select"))
             {
                 // This error isn't conditional on any part of the app.
