@@ -332,10 +332,11 @@ public class EditBuffer
         // need to get rid of the gap
         squish();
         
-        // Shrinking only lowers the count. Growing pads with NUL chars and leaves the gap at the
-        // new end.
+        // Shrinking lowers the count and the gap start. Growing pads with NUL chars and leaves the
+        // gap at the new end.
         if ( iLength <= m_count ) {
             m_count = iLength;
+            m_gapstart = iLength;
         } else {
             // growBuffer treats the value as additional space, so this leaves room for at least
             // iLength chars.
@@ -646,6 +647,13 @@ public class EditBuffer
             return -1;
         }
         
+        // keep reading while the range ends in a CR, so a CR/LF pair stays in one chunk.
+        int c;
+        while ( charAtQ( iAt + read - 1 ) == '\r' && (c = aReader.read()) >= 0 ) {
+            insert( iAt + read, (char)c );
+            read++;
+        }
+        
         // do LINE END stuff.
         return fixLineTerminators( iAt, read );
     }
@@ -674,8 +682,8 @@ public class EditBuffer
             char c = m_data[ newStart++ ];
             if ( c=='\r' ) {
                 // A CR that is the last char of the range becomes LF whatever follows it outside
-                // the range. Across reader chunks, a CR/LF split at the boundary therefore yields
-                // two LFs.
+                // the range. The chunked reader reads past a trailing CR, so a CR/LF pair is not
+                // split across chunks.
                 if ( newStart != endGap && m_data[newStart]=='\n' ) {
                     // we have a CR/LF combo; drop the CR
                     continue;
@@ -761,8 +769,8 @@ public class EditBuffer
             throw new StringIndexOutOfBoundsException( iStart + iSrcLen );
         }
         
-        return munge( iOffset, iLength, aSource.m_data, 
-                          iStart, iSrcLen );
+        return munge( iOffset, iLength, aSource.getChars( iStart, iSrcLen ), 
+                          0, iSrcLen );
     }
     
     /**
@@ -1340,7 +1348,13 @@ public class EditBuffer
         
         while ( i < m_count ) {
             if ( '\\' == charAtQ(i) ) {
+                if ( i+1 == m_count ) {
+                    break; // we're done - no more chars left;
+                }
                 if ( charAtQ(i+1) == 'u' ) {
+                    if ( i+UNIESC_LEN > m_count ) {
+                        break; // incomplete escape at the end
+                    }
                     String eh = substring(i+2, i+UNIESC_LEN);
                     ch = (char)Integer.parseInt( eh, 16 );
                     setCharAt(i, ch);
@@ -1455,11 +1469,13 @@ public class EditBuffer
                 break;
             }
             
-            // Unlike translateBuffer, the number is used as a zero-based index. It must name an
-            // existing, non-null entry.
-            Object params_rep_off = params[rep_off];
+            // Unlike translateBuffer, the number is used as a zero-based index. A token with no
+            // matching entry is removed.
+            Object params_rep_off = ( rep_off < lim ) ? params[rep_off] : null;
             
-            if (   params_rep_off instanceof String 
+            if ( null == params_rep_off ) {
+                tool = "";
+            } else if (   params_rep_off instanceof String 
                   || params_rep_off instanceof Date 
                   || params_rep_off instanceof Time 
                   || params_rep_off instanceof Timestamp )
