@@ -38,12 +38,12 @@ public class PortalHostnameVerifier implements HostnameVerifier {
 		}
 		if (principal.equalsIgnoreCase(hostPart)) return true;
 		
-		//accept a host name that lies within the CN domain
+		//a host name that merely lies within the CN domain does not match
 		if (principal.length() > 0 && hostPart.endsWith("." + principal)) {
-			return true;
+			return false;
 		}
 		
-		//get host IP address and resolve the CN address to an IP address and compare
+		//get host IP address and compare it with a CN given as a literal IP address
 		try {
 			//if hostPart uses IP address, convert to numbers
 			byte[] addr = new byte[4];
@@ -54,8 +54,8 @@ public class PortalHostnameVerifier implements HostnameVerifier {
 			}
 			InetAddress ip = InetAddress.getByAddress(addr);
 			
-			//get all IP addresses by CN hostname
-			InetAddress[] cnIP = InetAddress.getAllByName(principal);
+			//take the CN only when it is a literal IP address, without a name lookup
+			InetAddress[] cnIP = principal.matches("[0-9.]+") ? InetAddress.getAllByName(principal) : new InetAddress[0];
 			for (int i=0; i<cnIP.length; i++) {
 				if (ip.equals(cnIP[i])) {
 					return true;
