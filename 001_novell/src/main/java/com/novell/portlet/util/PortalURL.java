@@ -44,6 +44,7 @@ public class PortalURL {
     private Set gParams = null;
     private String gLanguages = null;
     private String gTag = null;
+    private IOException postError = null;
 
     public PortalURL() {
     }
@@ -107,7 +108,7 @@ public class PortalURL {
     public String getHost() { return url.getHost();}
     public String getFile() { return url.getFile();}
     public String getRef() { return url.getRef();}
-    public boolean equals(Object o) { return url.equals(o);}
+    public boolean equals(Object o) { return (o instanceof PortalURL) && url.equals(((PortalURL) o).getRealURL());}
     public int hashCode() { return url.hashCode();}
     public boolean sameFile(PortalURL otherURL) { return url.sameFile(otherURL.getRealURL());}
     public String toString() { return url.toString();}
@@ -215,7 +216,7 @@ public class PortalURL {
         // check if there are parameters on the old URL
         StringBuffer buf = new StringBuffer(url.toString());
         if (params != null) {
-            if (buf.indexOf("=") == -1)
+            if (url.getQuery() == null)
                 buf.append('?');
             else
                 buf.append('&');
@@ -275,6 +276,7 @@ public class PortalURL {
                     stream.flush();
                     stream.close();
                 } catch (IOException e) {
+                    postError = e;
                 }
             }
         }
@@ -401,6 +403,11 @@ public class PortalURL {
 
             //process query string
             attachPostInfo(conn);
+            if (postError != null) {
+                IOException e = postError;
+                postError = null;
+                throw e;
+            }
         }
         String headerValue = (String) conn.getHeaderField(0);
         if (headerValue == null)
@@ -447,16 +454,14 @@ public class PortalURL {
                             buf.append(url.getProtocol());
                             buf.append("://");
                             buf.append(url.getHost());
+                            if (url.getPort() != -1)
+                                buf.append(':').append(url.getPort());
                             if (index > 1)
                                 buf.append(headerValue);
                             url = new URL(buf.toString());
                         } else if (url.getRef() != null) {
                             //relative to the directory
-                            StringBuffer buf = new StringBuffer();
-                            buf.append(url.getRef());
-                            buf.append("/");
-                            buf.append(headerValue);
-                            url = new URL(buf.toString());
+                            url = new URL(url, headerValue);
                         } else if (url.getFile() != null) {
                             int index = url.getFile().lastIndexOf("/");
                             if (index != -1) {
@@ -464,6 +469,8 @@ public class PortalURL {
                                 buf.append(url.getProtocol());
                                 buf.append("://");
                                 buf.append(url.getHost());
+                                if (url.getPort() != -1)
+                                    buf.append(':').append(url.getPort());
                                 buf.append(url.getFile().substring(0, index));
                                 buf.append("/");
                                 buf.append(headerValue);
@@ -473,6 +480,8 @@ public class PortalURL {
                                 buf.append(url.getProtocol());
                                 buf.append("://");
                                 buf.append(url.getHost());
+                                if (url.getPort() != -1)
+                                    buf.append(':').append(url.getPort());
                                 buf.append("/");
                                 buf.append(headerValue);
                                 url = new URL(buf.toString());
@@ -482,6 +491,8 @@ public class PortalURL {
                             buf.append(url.getProtocol());
                             buf.append("://");
                             buf.append(url.getHost());
+                            if (url.getPort() != -1)
+                                buf.append(':').append(url.getPort());
                             buf.append("/");
                             buf.append(headerValue);
                             url = new URL(buf.toString());
@@ -512,8 +523,9 @@ public class PortalURL {
 
     public InputStream openStream()
             throws IOException, PortalURLException {
-        if (openConnection() != null)
-            return openConnection().getInputStream();
+        URLConnection conn = openConnection();
+        if (conn != null)
+            return conn.getInputStream();
         else
             return null;
     }
@@ -575,7 +587,7 @@ public class PortalURL {
         if (null==domain)
             return;
         Hashtable table = (Hashtable)
-                currentSession.getAttribute("SESSION_COOKIES");
+                session.getAttribute("SESSION_COOKIES");
         if (null!=table)
             table.remove(domain);
     }
@@ -586,8 +598,11 @@ public class PortalURL {
         if (domain == null)
             domain = url.getHost();
         else {
-            if (conn.getURL().toString().indexOf(domain) < 0)
-            //the domain must appear in the URL of the connection used
+            String host = conn.getURL().getHost().toLowerCase();
+            String d = domain.toLowerCase();
+            if (!host.equals(d) && ((d.indexOf('.', 1) < 0)
+                    || !host.endsWith(d.startsWith(".") ? d : "." + d)))
+            //the host of the connection used must lie within the domain
             {
                 return;
             }
