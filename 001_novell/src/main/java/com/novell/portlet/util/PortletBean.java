@@ -62,7 +62,7 @@ public class PortletBean
 		boolean mutliVal = true;
 		String[] pref = getValues(prefName, new String[] { "---" } );
 		
-		if (pref == null)
+		if (pref == null || pref.length < 2)
 			mutliVal = false;
 		
 		return mutliVal;
