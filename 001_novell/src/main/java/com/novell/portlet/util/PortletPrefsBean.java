@@ -97,13 +97,22 @@ public class PortletPrefsBean implements javax.portlet.PortletPreferences
   public String getValue(String key, String defaultValue) throws IllegalArgumentException
   {
     Object o = m_pref_values.get(key);
-    // Any non-null entry is turned into text with toString; the default is used only when the key
-    // is absent.
-    String v = (o == null) ? null : o.toString();
+    // A String[] entry is joined back into one string and any other non-null entry is turned into
+    // text with toString; the default is used only when the key is absent.
+    String v = (o == null) ? null : (o instanceof String[]) ? joinValues((String[])o) : o.toString();
     if (v == null) {
       v = defaultValue;
     }
     return v;
+  }
+
+  private static String joinValues(String[] parts)
+  {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < parts.length; i++) {
+      if (parts[i] != null) sb.append(parts[i]);
+    }
+    return sb.toString();
   }
 
   /**
@@ -130,9 +139,8 @@ public class PortletPrefsBean implements javax.portlet.PortletPreferences
   public boolean isMultiValued(String key)
   {
     String[] defaultValue = new String[] { "---" };
-    // Array equals compares references, so this is true whenever the key has a cached String or
-    // String[] entry.
-    return !getValues(key, defaultValue).equals(defaultValue);
+    // True only when the key has a cached entry with more than one value.
+    return getValues(key, defaultValue).length > 1;
   }
 
   public boolean isReadOnly(String key) throws IllegalArgumentException
@@ -226,7 +234,7 @@ public class PortletPrefsBean implements javax.portlet.PortletPreferences
           {
             setValues(key,values);
           }
-          else
+          else if (value != null)
           {
 
             // if the data is longer than 255 chars we split it
