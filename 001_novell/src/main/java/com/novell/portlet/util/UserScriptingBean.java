@@ -28,9 +28,8 @@ public class UserScriptingBean
   public boolean isAnonymous()
   {
     boolean ret = false;
-    // Depends only on the public currentuser field, so this is true for a wrapped user until
-    // currentuser is set.
-    if(currentuser == null)
+    // Depends only on whether a User was supplied, matching getAnonymous().
+    if(m_user == null)
       ret = true;
 
     return ret;
