@@ -614,7 +614,7 @@ public final class XmlUtil
             if (adopt) {
                 clone = child;
             } else {
-                clone = parent.getOwnerDocument().importNode(child, true);
+                clone = node.getOwnerDocument().importNode(child, true);
             }
 
             node.appendChild(clone);
@@ -823,16 +823,18 @@ public final class XmlUtil
             return createChildNode(parent, name);
         }
         Node node = null;
+        Document doc = (parent.getNodeType() == Node.DOCUMENT_NODE)
+                ? (Document) parent : parent.getOwnerDocument();
 
         // With a null name the CDATA section goes directly into parent, which is returned.
         if (name != null) {
-            node = parent.getOwnerDocument().createElement(name);
+            node = doc.createElement(name);
             parent.appendChild(node);
         } else
             node = parent;
 
         CDATASection section =
-                parent.getOwnerDocument().createCDATASection(text);
+                doc.createCDATASection(text);
         node.appendChild(section);
         return node;
     }
