@@ -68,7 +68,7 @@ class _EBCI implements CharacterIterator, Cloneable
 
   public char next()
   {
-    m_curpos++;
+    m_curpos = Math.min(m_curpos + 1, m_eb.length());
     if(m_curpos >= m_eb.length())
       return done();
 
@@ -91,13 +91,13 @@ class _EBCI implements CharacterIterator, Cloneable
 
   public char setIndex(int index)
   {
-    // The end index itself is rejected as well as out-of-range values.
-    if(index < 0 || index >= m_eb.length())
+    // Out-of-range values are rejected; the end index itself is allowed.
+    if(index < 0 || index > m_eb.length())
       throw new IllegalArgumentException();
 
     m_curpos = index;
 
-    return getChar();
+    return current();
   }
 
   public int getBeginIndex()
