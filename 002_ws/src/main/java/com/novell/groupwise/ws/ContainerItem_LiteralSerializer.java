@@ -198,7 +198,10 @@ public class ContainerItem_LiteralSerializer
       }
       instance.setContainer((ContainerRef[])(ContainerRef[])values.toArray(new ContainerRef[values.size()]));
     }
-    else if (reader.getState() != 2)
+    else if ((reader.getState() != 2) && 
+      (!elementName.equals(ns1_categories_QNAME)) && 
+      (!elementName.equals(ns1_created_QNAME)) && 
+      (!elementName.equals(ns1_customs_QNAME)))
     {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
