@@ -102,7 +102,11 @@ public class DeltaInfo_LiteralSerializer extends LiteralObjectSerializerBase
 
         if (reader.getState() == XMLReader.START && name.equals(LAST_SEQUENCE_QNAME)) {
 
-            instance.setLastSequence((Long) unsignedIntSerializer.deserialize(LAST_SEQUENCE_QNAME, reader, context));
+            member = unsignedIntSerializer.deserialize(LAST_SEQUENCE_QNAME, reader, context);
+            if(member == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            instance.setLastSequence(((Long) member).longValue());
         
             reader.nextElementContent();
         }
