@@ -203,8 +203,8 @@ public class RecurrenceRule_LiteralSerializer extends LiteralObjectSerializerBas
     
     /**
      * Writes children in the same order doDeserialize expects. Object members are skipped when
-     * null, while count and interval are always written. An unset count therefore goes out as its
-     * default value rather than being omitted.
+     * null, and count and interval are skipped when zero. An unset count is therefore omitted
+     * rather than going out as its default value.
      */
     public void doSerialize(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         com.novell.groupwise.ws.RecurrenceRule instanceRule = (com.novell.groupwise.ws.RecurrenceRule) instance;
@@ -213,12 +213,14 @@ public class RecurrenceRule_LiteralSerializer extends LiteralObjectSerializerBas
         	frequencySerializer.serialize(instanceRule.getFrequency(), FREQUENCY_QNAME, null, writer, context);
 
         // getCount returns a primitive, so it is boxed here for the serializer.
-        unsignedIntSerializer.serialize(new Long(instanceRule.getCount()), COUNT_QNAME, null, writer, context);
+        if (instanceRule.getCount() != 0)
+          unsignedIntSerializer.serialize(new Long(instanceRule.getCount()), COUNT_QNAME, null, writer, context);
         
         if (instanceRule.getUntil() != null)
           dateSerializer.serialize(instanceRule.getUntil(), UNTIL_QNAME, null, writer, context);        
         
-        unsignedIntSerializer.serialize(new Long(instanceRule.getInterval()), INTERVAL_QNAME, null, writer, context);
+        if (instanceRule.getInterval() != 0)
+          unsignedIntSerializer.serialize(new Long(instanceRule.getInterval()), INTERVAL_QNAME, null, writer, context);
         if (instanceRule.getByDay() != null)
           dayOfYearWeekListSerializer.serialize(instanceRule.getByDay(), BY_DAY_QNAME, null, writer, context);        
         
