@@ -21,11 +21,11 @@ public class BookmarkRsrc_it extends BookmarkRsrc {
     { "javax.portlet.preference.name.border", "Bordo" },
     { "javax.portlet.preference.description.bullets", "Mostra i segnalibri sotto forma di elenco puntato" },
     { "javax.portlet.preference.description.numcols", "Selezionare il numero di colonne da utilizzare per la visualizzazione dei segnalibri." },
-    { "javax.portlet.preference.description.bookmarks", "Ogni segnalibro Ã¨ costituito da un titolo e da un URL, separati dal carattere ~; ad esempio, Yahoo~http://www.yahoo.com. Tranne nel caso di collegamenti relativi, come ../../../PAC, includere lo schema dell'URL; ad esempio, http://www.vendor.example." },
+    { "javax.portlet.preference.description.bookmarks", "Ogni segnalibro è costituito da un titolo e da un URL, separati dal carattere ~; ad esempio, Yahoo~http://www.yahoo.com. Tranne nel caso di collegamenti relativi, come ../../../PAC, includere lo schema dell'URL; ad esempio, http://www.vendor.example." },
     { "javax.portlet.preference.description.heading", "Intestazione di testo da visualizzare sopra i segnalibri" },
     { "javax.portlet.preference.description.border", "Dimensione del bordo attorno a ogni colonna. Specificare 0 per non inserire alcun bordo " },
     { "preference.validator.error.1", "<br>Segnalibro ({0}) vuoto" },
-    { "preference.validator.error.2", "<br>Bookmark ({0}) non Ã¨ valido. Il titolo e l''URL devono essere separati con il carattere ~ (ad esempio Yahoo~http://www.yahoo.com) " },
+    { "preference.validator.error.2", "<br>Bookmark ({0}) non è valido. Il titolo e l''URL devono essere separati con il carattere ~ (ad esempio Yahoo~http://www.yahoo.com) " },
 
     { "javax.portlet.preference.value.bookmarks.Home~http://www.novell.com", "Home page~http://www.vendor.example" },
     { "javax.portlet.preference.value.bookmarks.Solutions~http://www.novell.com/solutions", "Soluzioni~http://www.vendor.example/solutions" },
@@ -42,7 +42,7 @@ public class BookmarkRsrc_it extends BookmarkRsrc {
     { "javax.portlet.title", "Segnalibro" },
 
     { "javax.portlet.preference.name.bookmark_style", "Stile segnalibro" },
-    { "javax.portlet.preference.description.bookmark_style", "Propriet\u00c3\u00a0 dello stile per i segnalibri" },
+    { "javax.portlet.preference.description.bookmark_style", "Propriet\u00e0 dello stile per i segnalibri" },
     { "javax.portlet.preference.name.show_header", "Mostra intestazione?" },
     { "javax.portlet.preference.description.show_header", "Mostra l'intestazione" },
     { "javax.portlet.preference.name.header_style", "Stile intestazione" },
@@ -50,7 +50,7 @@ public class BookmarkRsrc_it extends BookmarkRsrc {
     { "javax.portlet.preference.name.header_shading", "Ombreggiatura intestazione" },
     { "javax.portlet.preference.description.header_shading", "Colore di sfondo dell'intestazione" },
     { "javax.portlet.preference.name.width", "Larghezza (in pixel o %)" },
-    { "javax.portlet.preference.description.width", "Larghezza in pixel o % della portlet (ad esempio, 640 nel caso di 640x480). \u00c3\u0088 anche possibile utilizzare valori percentuale aggiungendo il simbolo di percentuale alla fine del valore numerico, ad esempio 100%." },
+    { "javax.portlet.preference.description.width", "Larghezza in pixel o % della portlet (ad esempio, 640 nel caso di 640x480). \u00c8 anche possibile utilizzare valori percentuale aggiungendo il simbolo di percentuale alla fine del valore numerico, ad esempio 100%." },
     { "javax.portlet.preference.name.height", "Altezza (in pixel)" },
     { "javax.portlet.preference.description.height", "Altezza in pixel del frame in linea (ad esempio, 480 nel caso di 640x480)" },
   };
