@@ -21,7 +21,7 @@ public class BookmarkRsrc_de extends BookmarkRsrc
 	    {ERROR_RENDERING_PORTLET,"Fehler beim Rendern des Portlets in {0}"},
 	    {JAVAX_PORTLET_KEYWORDS,"Portal, Seite, Lesezeiche, Favoriten"},
 	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARK_STYLE,"Stileigenschaft f\u00fcr die Lesezeichen"},
-	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), m\u00fcssen Sie das URL-Schema aufnehmen (z.B. http:/www.vendor.example)"},
+	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), m\u00fcssen Sie das URL-Schema aufnehmen (z.B. http://www.vendor.example)"},
 	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BORDER,"Gr\u00f6\u00dfe des Rahmens um jede Spalte. Geben Sie 0 ein, wenn keine Rahmen angezeigt werden sollen "},
 	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BULLETS,"Lesezeichen in Aufz\u00e4hlungen anzeigen"},
 	    {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_HEADING,"Der Titeltext, der \u00fcber den Lesezeichen angezeigt werden soll"},

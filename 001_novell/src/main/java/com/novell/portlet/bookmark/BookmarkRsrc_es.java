@@ -28,7 +28,7 @@ public class BookmarkRsrc_es extends BookmarkRsrc {
     { "javax.portlet.preference.name.border", "Borde" },
     { "javax.portlet.preference.description.bullets", "Mostrar marcadores en una lista con viÃ±etas" },
     { "javax.portlet.preference.description.numcols", "Seleccionar el nÃºmero de columnas que se usarÃ¡ al visualizar los marcadores." },
-    { "javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un t\u00c3\u00adtulo y una URL separados por el carÃ¡cter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberÃ¡ incluir el esquema de la URL (es decir, http:/www.vendor.example)" },
+    { "javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un t\u00c3\u00adtulo y una URL separados por el carÃ¡cter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberÃ¡ incluir el esquema de la URL (es decir, http://www.vendor.example)" },
     { "javax.portlet.preference.description.heading", "El encabezado de texto que aparecerÃ¡ sobre los marcadores" },
     { "javax.portlet.preference.description.border", "TamaÃ±o del borde de las columnas. Indique 0 si no quiere que tengan bordes " },
     { "preference.validator.error.1", "<br>El marcador ({0}) estÃ¡ vac\u00c3\u00ado" },

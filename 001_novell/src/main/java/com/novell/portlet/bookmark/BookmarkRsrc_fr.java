@@ -21,7 +21,7 @@ public class BookmarkRsrc_fr extends BookmarkRsrc {
     { "javax.portlet.preference.name.border", "Bordure" },
     { "javax.portlet.preference.description.bullets", "Afficher les signets dans une liste \u00c3\u00a0 puces" },
     { "javax.portlet.preference.description.numcols", "SÃ©lectionnez le nombre de colonnes \u00c3\u00a0 utiliser lors de l'affichage des signets." },
-    { "javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL sÃ©parÃ©s par le caractÃ¨re ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schÃ©ma d'URL (http:/www.vendor.example, par exemple)." },
+    { "javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL sÃ©parÃ©s par le caractÃ¨re ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schÃ©ma d'URL (http://www.vendor.example, par exemple)." },
     { "javax.portlet.preference.description.heading", "En-tÃªte de texte \u00c3\u00a0 afficher au-dessus des signets" },
     { "javax.portlet.preference.description.border", "Taille de la bordure de chaque colonne . Si la colonne ne comporte pas de bordure, indiquez 0. " },
     { "preference.validator.error.1", "<br>Le signet ({0}) est vide" },

@@ -18,7 +18,7 @@ public class BookmarkRsrc_sv extends BookmarkRsrc
 			{"error-rendering-portlet", "Ett fel uppstod n\u00c3\u00a4r en portlet skulle \u00c3\u00a5terges i {0}"}
 			,{"javax.portlet.keywords", "Portal, Sida, Bokm\u00c3\u00a4rke, Favorit"}
 			,{"javax.portlet.preference.description.bookmark_style", "Formategenskap f\u00c3\u00b6r bokm\u00c3\u00a4rkena"}
-			,{"javax.portlet.preference.description.bookmarks", "Varje bokm\u00c3\u00a4rke har en rubrik och en URL. Dessa avgr\u00c3\u00a4nsas med tecknet ''~''. Exempel: Yahoo~http://www.yahoo.com. L\u00c3\u00a4nken kan \u00c3\u00a4ven vara relativ (dvs ../../../PAC) eller inneh\u00c3\u00a5lla URL-schemat (http:/www.vendor.example)."}
+			,{"javax.portlet.preference.description.bookmarks", "Varje bokm\u00c3\u00a4rke har en rubrik och en URL. Dessa avgr\u00c3\u00a4nsas med tecknet ''~''. Exempel: Yahoo~http://www.yahoo.com. L\u00c3\u00a4nken kan \u00c3\u00a4ven vara relativ (dvs ../../../PAC) eller inneh\u00c3\u00a5lla URL-schemat (http://www.vendor.example)."}
 			,{"javax.portlet.preference.description.border", "Storlek p\u00c3\u00a5 kantlinje runt varje kolumn. Ange 0 om du inte vill ha kantlinjer. "}
 			,{"javax.portlet.preference.description.bullets", "Visa bokm\u00c3\u00a4rken i en punktlista"}
 			,{"javax.portlet.preference.description.heading", "Den textrubrik som visas ovanf\u00c3\u00b6r bokm\u00c3\u00a4rkena"}
