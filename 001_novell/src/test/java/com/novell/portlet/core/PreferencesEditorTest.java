@@ -69,6 +69,16 @@ public class PreferencesEditorTest
    }
 
    @Test
+   public void fieldMissingFromTheFormKeepsItsValue() throws Exception
+   {
+      MockActionResponse response = h.action("query", "select 2", "prefs-ok", "OK");
+
+      assertEquals(PortletMode.VIEW, response.getPortletMode());
+      assertEquals("select 2", h.prefs.getValue("query", null));
+      assertEquals("sa", h.prefs.getValue("username", null));
+   }
+
+   @Test
    public void cancelReturnsToViewWithoutStoring() throws Exception
    {
       MockActionResponse response = h.submitEditor("prefs-cancel", "query", "select 2");

@@ -2,6 +2,7 @@ package com.novell.portlet.groupwise;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -9,10 +10,12 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
 import javax.portlet.PortletMode;
+import javax.portlet.PortletSession;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -101,6 +104,21 @@ public class GWCalPortletTest
 		poa.stop(0);
 		poa = PoaFixture.start(port);
 		assertEquals(2, view(h, "/jsps/GWCal.jsp").getMessageListCount());
+	}
+
+	@Test
+	public void usesTheLoginOfTheMailPortlet() throws Exception
+	{
+		PortletHarness mail = PoaFixture.harness(new GWMailPortlet(), "com.novell.portlet.groupwise.GWMailRsrc", poa, "demo");
+		mail.render(PortletMode.VIEW);
+		PortletHarness h = calendar();
+		// the portal shares the application scope of a user's session between the two portlets
+		for (String name : Collections.list(mail.session.getAttributeNames(PortletSession.APPLICATION_SCOPE)))
+			h.session.setAttribute(name, mail.session.getAttribute(name, PortletSession.APPLICATION_SCOPE), PortletSession.APPLICATION_SCOPE);
+		Object login = mail.session.getAttribute("demologinResp", PortletSession.APPLICATION_SCOPE);
+
+		assertEquals(2, view(h, "/jsps/GWCal.jsp").getMessageListCount());
+		assertSame(login, h.session.getAttribute("demologinResp", PortletSession.APPLICATION_SCOPE));
 	}
 
 	@Test

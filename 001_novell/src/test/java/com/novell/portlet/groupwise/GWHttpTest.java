@@ -64,11 +64,14 @@ public class GWHttpTest
 		assertFalse(page, page.contains("Welcome to GroupWise"));
 		assertTrue(http.getMessages(folder, 2, true, request).contains("Welcome to GroupWise"));
 		assertTrue(http.getMessage("7.1002", request).contains("The budget review moved to Thursday"));
+		assertEquals("", http.getMessage("7.9999", request));
 	}
 
 	@Test
 	public void wrongPasswordGivesNoConnection() throws Exception
 	{
-		assertNull(GWUtil.getConnection(request(), new MockRenderResponse(), login("wrong")));
+		MockRenderRequest request = request();
+		assertNull(GWUtil.getConnection(request, new MockRenderResponse(), login("wrong")));
+		assertNull(GWUtil.getConnection(request, new MockRenderResponse(), login("wrong")));
 	}
 }

@@ -2,6 +2,7 @@ package com.novell.portlet.groupwise;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,6 +141,23 @@ public class GWMailPortletTest
 		GWMailBean list = view(h, "/jsps/GWMail.jsp");
 		assertEquals(8, list.getFolderCount());
 		assertEquals(4, list.getMessageListCount());
+	}
+
+	@Test
+	public void listFailureIsShown() throws Exception
+	{
+		PortletHarness h = mail("demo");
+		view(h, "/jsps/GWMail.jsp");
+		int port = poa.getAddress().getPort();
+		poa.stop(0);
+		try
+		{
+			assertFalse(view(h, "/jsps/GWMail.jsp").getErrorMessage().isEmpty());
+		}
+		finally
+		{
+			poa = PoaFixture.start(port);
+		}
 	}
 
 	@Test

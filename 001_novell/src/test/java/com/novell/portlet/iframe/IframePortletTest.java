@@ -110,6 +110,16 @@ public class IframePortletTest
    }
 
    @Test
+   public void redirectEncodesCredentialsInTheAddress() throws Exception
+   {
+      h.pref("auth-required", "true").pref("auth-user", "alice").pref("auth-pwd", "p@ss#1");
+
+      h.action("mode", "redirect");
+
+      assertTrue(h.render(PortletMode.VIEW).getContentAsString().contains("URL=http://alice:p%40ss%231@intranet.example/app?"));
+   }
+
+   @Test
    public void redirectWithDoPostAnswersAutoPostingFormWithPlaceholdersReplaced() throws Exception
    {
       h.pref("do-post", "true").pref("auth-user", "alice").pref("auth-pwd", "s3cret")
@@ -133,6 +143,14 @@ public class IframePortletTest
       ValidatorException ve = (ValidatorException) h.session.getAttribute(PortletBase.PREF_MSG, PortletSession.PORTLET_SCOPE);
       assertEquals("<br>The margin height must be less than the height.<br>URL parameter 2 must be in the form name=value.", ve.getMessage());
       assertEquals(Arrays.asList("margin-height", "url-parms"), Collections.list(ve.getFailedKeys()));
+   }
+
+   @Test
+   public void validatorMarksANonNumericHeight() throws Exception
+   {
+      assertEquals(PortletMode.EDIT, h.submitEditor("prefs-ok", "height", "abc").getPortletMode());
+      ValidatorException ve = (ValidatorException) h.session.getAttribute(PortletBase.PREF_MSG, PortletSession.PORTLET_SCOPE);
+      assertEquals(Arrays.asList("height"), Collections.list(ve.getFailedKeys()));
    }
 
    @Test

@@ -2,22 +2,30 @@ package com.novell.portlet.netstorage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.novell.portlet.util.LocaleUtility;
 
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.ResourceBundle;
+
+import javax.portlet.ValidatorException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.portlet.MockPortletConfig;
 import org.springframework.mock.web.portlet.MockPortletContext;
+import org.springframework.mock.web.portlet.MockPortletPreferences;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
+
+import com.sun.net.httpserver.HttpServer;
 
 import stubs.NetStorageStandIn;
 
@@ -43,10 +51,15 @@ public class NetStoragePortletTest
 
 	private MockRenderResponse view(String password) throws Exception
 	{
+		return view("http://127.0.0.1:" + standIn.getPort() + "/", password);
+	}
+
+	private MockRenderResponse view(String url, String password) throws Exception
+	{
 		MockPortletContext context = new MockPortletContext();
 		request = new MockRenderRequest(context);
 		request.setRemoteUser("portal-user");
-		request.getPreferences().setValue(NetStorageConstants.PORTLET_PREF_URL, "http://127.0.0.1:" + standIn.getPort() + "/");
+		request.getPreferences().setValue(NetStorageConstants.PORTLET_PREF_URL, url);
 		request.getPreferences().setValue(NetStorageConstants.PORTLET_PREF_AUTH_USER, "demo");
 		request.getPreferences().setValue(NetStorageConstants.PORTLET_PREF_AUTH_PWD, password);
 		MockPortletConfig config = new MockPortletConfig(context);
@@ -75,5 +88,42 @@ public class NetStoragePortletTest
 	public void wrongPasswordShowsCredentialsPage() throws Exception
 	{
 		assertEquals("/jsps/Credentials.jsp", view("wrong").getIncludedUrl());
+	}
+
+	@Test
+	public void loginRefusedWithoutSessionCookieShowsCredentialsPage() throws Exception
+	{
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/oneNet/xtier-login", exchange -> {
+			exchange.sendResponseHeaders(403, -1);
+			exchange.close();
+		});
+		server.start();
+		try
+		{
+			assertEquals("/jsps/Credentials.jsp",
+					view("http://127.0.0.1:" + server.getAddress().getPort() + "/", "demo").getIncludedUrl());
+		}
+		finally
+		{
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void validatorMarksANonNumericHeight() throws Exception
+	{
+		MockPortletPreferences prefs = new MockPortletPreferences();
+		prefs.setValue(NetStorageConstants.PORTLET_PREF_URL, "http://127.0.0.1/");
+		prefs.setValue(NetStorageConstants.PORTLET_PREF_HEIGHT, "400px");
+		try
+		{
+			new NetStoragePortletValidator().validate(prefs);
+			fail();
+		}
+		catch (ValidatorException e)
+		{
+			assertEquals(Collections.singletonList(NetStorageConstants.PORTLET_PREF_HEIGHT), Collections.list(e.getFailedKeys()));
+		}
 	}
 }

@@ -1,9 +1,12 @@
 package com.novell.portlet.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import org.junit.Test;
 
@@ -24,6 +27,19 @@ public class LocaleUtilityTest {
     public void plainChineseFallsToSimplifiedChinese() {
         assertEquals(Locale.SIMPLIFIED_CHINESE,
                 LocaleUtility.getBestMatchLocale(NotesRsrc.BUNDLE_ID, new Locale[] {Locale.CHINESE}));
+    }
+
+    @Test
+    public void translationsHoldEachAccentedLetterOnce() {
+        for (String bundle : new String[] {"com.novell.portlet.bookmark.BookmarkRsrc",
+                "com.novell.portlet.netstorage.NetStorageRsrc", NotesRsrc.BUNDLE_ID}) {
+            for (String language : new String[] {"de", "it", "pt"}) {
+                ResourceBundle rb = ResourceBundle.getBundle(bundle, new Locale(language));
+                for (String key : Collections.list(rb.getKeys())) {
+                    assertFalse(bundle + "_" + language + " " + key, String.valueOf(rb.getObject(key)).contains("\u00c3"));
+                }
+            }
+        }
     }
 
     @Test
