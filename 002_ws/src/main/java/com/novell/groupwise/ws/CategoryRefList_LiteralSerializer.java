@@ -68,13 +68,13 @@ public class CategoryRefList_LiteralSerializer
 		reader.nextElementContent();
 		javax.xml.namespace.QName elementName = reader.getName();
 		// With no leading category element, the list becomes an empty array, never null.
-		if ((reader.getState() == 1) && (elementName.equals(CATEGORY_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(CATEGORY_QNAME))) {
 			List<Object> values1 = new ArrayList<Object>();
 			while (true) {
 				elementName = reader.getName();
 				// Stops at the first element that is not category; anything left after that fails
 				// the END check below.
-				if (!((reader.getState() == 1) && (elementName.equals(CATEGORY_QNAME)))) {
+				if (!((reader.getState() == XMLReader.START) && (elementName.equals(CATEGORY_QNAME)))) {
 					break;
 				}
 				member = stringSerializer.deserialize(CATEGORY_QNAME, reader, context);

@@ -72,7 +72,7 @@ public class Category_LiteralSerializer
 		// order or unknown is left in place and fails the END check at the end.
 		reader.nextElementContent();
 		javax.xml.namespace.QName elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(ID_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(ID_QNAME))) {
 			member = stringSerializer.deserialize(ID_QNAME, reader, context);
 			// A present element that decodes to null is an error, not an unset field.
 			if (member == null) {
@@ -83,7 +83,7 @@ public class Category_LiteralSerializer
 		}
 
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(NAME_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(NAME_QNAME))) {
 			member = stringSerializer.deserialize(NAME_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -95,7 +95,7 @@ public class Category_LiteralSerializer
 		elementName = reader.getName();
 		// When version is absent, the field keeps whatever a new Category holds, and that value is
 		// still written out by doSerialize.
-		if ((reader.getState() == 1) && (elementName.equals(VERSION_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(VERSION_QNAME))) {
 			member = unsignedIntSerializer.deserialize(VERSION_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -105,7 +105,7 @@ public class Category_LiteralSerializer
 		}
 
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(MODIFIED_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(MODIFIED_QNAME))) {
 			member = dateTimeSerializer.deserialize(MODIFIED_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -115,7 +115,7 @@ public class Category_LiteralSerializer
 		}
 
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(CHANGES_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(CHANGES_QNAME))) {
 			member = itemChangesSerializer.deserialize(CHANGES_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -125,7 +125,7 @@ public class Category_LiteralSerializer
 		}
 
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(TYPE_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(TYPE_QNAME))) {
 			member = categoryTypeSerializer.deserialize(TYPE_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -135,7 +135,7 @@ public class Category_LiteralSerializer
 		}
 
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(COLOR_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(COLOR_QNAME))) {
 			member = unsignedIntSerializer.deserialize(COLOR_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");

@@ -53,7 +53,7 @@ public class ChecklistInfo_LiteralSerializer
 		// consumed and the END check fails.
 		reader.nextElementContent();
 		javax.xml.namespace.QName elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(SEQUENCE_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(SEQUENCE_QNAME))) {
 			member = unsignedIntSerializer.deserialize(SEQUENCE_QNAME, reader, context);
 			// A present element that decodes to null is rejected, not treated as absent.
 			if (member == null) {
@@ -65,7 +65,7 @@ public class ChecklistInfo_LiteralSerializer
 		}
 		
 		elementName = reader.getName();
-		if ((reader.getState() == 1) && (elementName.equals(DUE_DATE_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(DUE_DATE_QNAME))) {
 			member = dateTimeSerializer.deserialize(DUE_DATE_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");

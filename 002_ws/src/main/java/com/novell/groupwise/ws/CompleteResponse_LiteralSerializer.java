@@ -52,7 +52,7 @@ public class CompleteResponse_LiteralSerializer extends
 		QName elementName = reader.getName();
 		// State 1 is the reader's start-element state; anything else here means the required
 		// status element is absent.
-		if (reader.getState() == 1) {
+		if (reader.getState() == XMLReader.START) {
 			if (elementName.equals(STATUS_QNAME)) {
 				member = this.statusSerializer.deserialize(STATUS_QNAME,
 						reader, context);
@@ -66,7 +66,7 @@ public class CompleteResponse_LiteralSerializer extends
 				// Step past the status element; state 2 (end element) confirms nothing follows it
 				// before the wrapper closes.
 				reader.nextElementContent();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return instance;
 			}
 			throw new DeserializationException(

@@ -49,7 +49,7 @@ public class ConfigureEventsRequest_LiteralSerializer extends
 		QName elementName = reader.getName();
 		// A missing or differently named first child is not an error; the request is returned with
 		// events left null.
-		if ((reader.getState() == 1) && (elementName.equals(EVENTS_QNAME))) {
+		if ((reader.getState() == XMLReader.START) && (elementName.equals(EVENTS_QNAME))) {
 			member = this.eventsSerializer.deserialize(EVENTS_QNAME, reader,
 					context);
 			if (member == null) {
@@ -63,7 +63,7 @@ public class ConfigureEventsRequest_LiteralSerializer extends
 
 		// Rejects any unexpected or extra child, since the reader must now be on an end element
 		// (state 2).
-		XMLReaderUtil.verifyReaderState(reader, 2);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		return instance;
 	}
 

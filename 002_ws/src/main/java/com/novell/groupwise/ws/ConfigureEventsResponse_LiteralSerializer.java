@@ -55,7 +55,7 @@ public class ConfigureEventsResponse_LiteralSerializer extends
 		QName elementName = reader.getName();
 		// Not on a start element means the mandatory status is missing, reported as
 		// expectedElementName.
-		if (reader.getState() == 1) {
+		if (reader.getState() == XMLReader.START) {
 			if (elementName.equals(STATUS_QNAME)) {
 				member = this.statusSerializer.deserialize(STATUS_QNAME,
 						reader, context);
@@ -68,7 +68,7 @@ public class ConfigureEventsResponse_LiteralSerializer extends
 				// After the status the wrapper must close at once (state 2), so extra children are
 				// rejected.
 				reader.nextElementContent();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return instance;
 			}
 			throw new DeserializationException(

@@ -104,7 +104,7 @@ public class ContainerItem_LiteralSerializer
     // children.
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_id_QNAME)))
     {
       member = 
@@ -119,7 +119,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_name_QNAME)))
     {
       member = 
@@ -132,7 +132,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_version_QNAME)))
     {
       member = 
@@ -147,7 +147,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_modified_QNAME)))
     {
       member = 
@@ -160,7 +160,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_changes_QNAME)))
     {
       member = 
@@ -175,7 +175,7 @@ public class ContainerItem_LiteralSerializer
     // container is the only repeated child: consecutive container elements are gathered into one
     // array, for example three siblings give a ContainerRef[3].
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_container_QNAME)))
     {
       values = new ArrayList();
@@ -184,7 +184,7 @@ public class ContainerItem_LiteralSerializer
       for (;;)
       {
         elementName = reader.getName();
-        if ((reader.getState() != 1) || (!elementName.equals(ns1_container_QNAME))) {
+        if ((reader.getState() != XMLReader.START) || (!elementName.equals(ns1_container_QNAME))) {
           break;
         }
         member = 
@@ -198,7 +198,7 @@ public class ContainerItem_LiteralSerializer
       }
       instance.setContainer((ContainerRef[])(ContainerRef[])values.toArray(new ContainerRef[values.size()]));
     }
-    else if ((reader.getState() != 2) && 
+    else if ((reader.getState() != XMLReader.END) && 
       (!elementName.equals(ns1_categories_QNAME)) && 
       (!elementName.equals(ns1_created_QNAME)) && 
       (!elementName.equals(ns1_customs_QNAME)))
@@ -206,7 +206,7 @@ public class ContainerItem_LiteralSerializer
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_categories_QNAME)))
     {
       member = 
@@ -219,7 +219,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_created_QNAME)))
     {
       member = 
@@ -232,7 +232,7 @@ public class ContainerItem_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_customs_QNAME)))
     {
       member = 
@@ -246,7 +246,7 @@ public class ContainerItem_LiteralSerializer
     }
     // After the last optional child the reader must be on the closing tag; an unknown or
     // out-of-order element fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

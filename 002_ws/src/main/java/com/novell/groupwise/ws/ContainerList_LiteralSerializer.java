@@ -68,7 +68,7 @@ public class ContainerList_LiteralSerializer
     }
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns5_container_QNAME)))
     {
       // Collects consecutive container elements, for example two siblings give a String[2].
@@ -76,7 +76,7 @@ public class ContainerList_LiteralSerializer
       for (;;)
       {
         elementName = reader.getName();
-        if ((reader.getState() != 1) || (!elementName.equals(ns5_container_QNAME))) {
+        if ((reader.getState() != XMLReader.START) || (!elementName.equals(ns5_container_QNAME))) {
           break;
         }
         member = 
@@ -96,7 +96,7 @@ public class ContainerList_LiteralSerializer
       // serialize/deserialize round trip of null comes back as length 0.
       instance.setContainer(new String[0]);
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

@@ -62,28 +62,28 @@ public class ContainerRef_LiteralSerializer
     // Steps onto the text inside the element: state 3 is character data, state 2 is an immediate
     // end tag, and state 1 is a child element.
     reader.nextContent();
-    if (reader.getState() == 3)
+    if (reader.getState() == XMLReader.CHARS)
     {
       member = 
       
         XSDStringEncoder.getInstance().stringToObject(reader.getValue(), reader);
       reader.nextContent();
     }
-    else if (reader.getState() == 2)
+    else if (reader.getState() == XMLReader.END)
     {
       // An empty element such as <container/> produces an empty-string value, not null.
       member = 
       
         XSDStringEncoder.getInstance().stringToObject("", reader);
     }
-    else if (reader.getState() == 1)
+    else if (reader.getState() == XMLReader.START)
     {
       // Child elements are not allowed inside simple content.
       throw new DeserializationException("literal.simpleContentExpected", new Object[] { reader.getName() });
     }
     instance.set_value((String)member);
     
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

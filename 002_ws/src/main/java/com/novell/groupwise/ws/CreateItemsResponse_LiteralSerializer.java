@@ -59,7 +59,7 @@ public class CreateItemsResponse_LiteralSerializer
     QName elementName = reader.getName();
     // State 1 is a start tag. If the first child is not an "id" element, the response gets an
     // empty id array rather than null.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ID_QNAME)))
     {
       List tmp = new ArrayList();
@@ -68,7 +68,7 @@ public class CreateItemsResponse_LiteralSerializer
       for (;;)
       {
         elementName = reader.getName();
-        if ((reader.getState() != 1) || 
+        if ((reader.getState() != XMLReader.START) || 
           (!elementName.equals(ID_QNAME))) {
           break;
         }
@@ -90,7 +90,7 @@ public class CreateItemsResponse_LiteralSerializer
     }
     elementName = reader.getName();
     Object tmp;
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(STATUS_QNAME))
       {
@@ -104,7 +104,7 @@ public class CreateItemsResponse_LiteralSerializer
         // fails verification.
         reader.nextElementContent();
         
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { STATUS_QNAME, reader.getName() });

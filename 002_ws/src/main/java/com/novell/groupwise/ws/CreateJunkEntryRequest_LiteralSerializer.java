@@ -52,7 +52,7 @@ public class CreateJunkEntryRequest_LiteralSerializer
     reader.nextElementContent();
     QName elementName = reader.getName();
     Object tmp;
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // Any start tag other than "entry" is rejected; the element is not optional.
       if (elementName.equals(ENTRY_QNAME))
@@ -66,7 +66,7 @@ public class CreateJunkEntryRequest_LiteralSerializer
         // After the entry, only the parent's end tag (state 2) may follow; extra children fail.
         reader.nextElementContent();
         
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ENTRY_QNAME, reader.getName() });

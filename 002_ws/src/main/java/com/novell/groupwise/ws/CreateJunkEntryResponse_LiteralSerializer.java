@@ -57,7 +57,7 @@ public class CreateJunkEntryResponse_LiteralSerializer
     Object tmp;
     // The id is optional. If the first child is not "id", it stays unset and the same position is
     // checked for status.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ID_QNAME)))
     {
       tmp = stringSerializer.deserialize(ID_QNAME, reader, context);
@@ -71,7 +71,7 @@ public class CreateJunkEntryResponse_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(STATUS_QNAME))
       {
@@ -84,7 +84,7 @@ public class CreateJunkEntryResponse_LiteralSerializer
         // Status must be the last child; the reader must then be on the end tag (state 2).
         reader.nextElementContent();
         
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { STATUS_QNAME, reader.getName() });

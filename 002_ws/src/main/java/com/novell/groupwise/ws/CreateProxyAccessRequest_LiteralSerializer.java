@@ -52,7 +52,7 @@ public class CreateProxyAccessRequest_LiteralSerializer
     reader.nextElementContent();
     QName elementName = reader.getName();
     Object tmp;
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       // Only an "entry" start tag is accepted; any other name is an error, not skipped.
       if (elementName.equals(ENTRY_QNAME))
@@ -66,7 +66,7 @@ public class CreateProxyAccessRequest_LiteralSerializer
         // Nothing may follow the entry except the parent's end tag (state 2).
         reader.nextElementContent();
         
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ENTRY_QNAME, reader.getName() });

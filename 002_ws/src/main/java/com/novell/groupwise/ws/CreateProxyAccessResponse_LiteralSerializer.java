@@ -57,7 +57,7 @@ public class CreateProxyAccessResponse_LiteralSerializer
     Object tmp;
     // The id is optional. If the first child is not "id", it is left unset and the same element is
     // tested as status.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ID_QNAME)))
     {
       tmp = stringSerializer.deserialize(ID_QNAME, reader, context);
@@ -71,7 +71,7 @@ public class CreateProxyAccessResponse_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(STATUS_QNAME))
       {
@@ -84,7 +84,7 @@ public class CreateProxyAccessResponse_LiteralSerializer
         // Status must close the sequence; verification requires the end tag (state 2) next.
         reader.nextElementContent();
         
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { STATUS_QNAME, reader.getName() });

@@ -107,7 +107,7 @@ public class DocumentCustom_LiteralSerializer
         elementName = reader.getName();
         // State 1 is tested together with the element name, so only an element start with this
         // name is taken.
-        if ((reader.getState() == 1)&&elementName.equals(ns1_field_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_field_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_field_QNAME, reader, context);
             // An element that is present but decodes to null is rejected rather than stored as
             // null.
@@ -118,7 +118,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_value_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_value_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_value_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -127,7 +127,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_locked_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_locked_QNAME)) {
             member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_locked_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -136,7 +136,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_id_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_id_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_id_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -145,7 +145,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_description_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_description_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_description_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -154,7 +154,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_readOnly_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_readOnly_QNAME)) {
             member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_readOnly_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -163,7 +163,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_hidden_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_hidden_QNAME)) {
             member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_hidden_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -172,7 +172,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_required_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_required_QNAME)) {
             member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_required_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -181,7 +181,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_textCase_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_textCase_QNAME)) {
             member = ns1myns1_TextCase__TextCase_LiteralSerializer.deserialize(ns1_textCase_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -190,7 +190,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_maximumLength_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_maximumLength_QNAME)) {
             member = ns2_myns2__int__java_lang_Integer_Int_Serializer.deserialize(ns1_maximumLength_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -199,7 +199,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_minimum_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_minimum_QNAME)) {
             member = ns2_myns2__int__java_lang_Integer_Int_Serializer.deserialize(ns1_minimum_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -208,7 +208,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_maximum_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_maximum_QNAME)) {
             member = ns2_myns2__int__java_lang_Integer_Int_Serializer.deserialize(ns1_maximum_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -217,7 +217,7 @@ public class DocumentCustom_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1)&&elementName.equals(ns1_table_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_table_QNAME)) {
             member = ns1_myLookupTable_LiteralSerializer.deserialize(ns1_table_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -228,13 +228,13 @@ public class DocumentCustom_LiteralSerializer
         elementName = reader.getName();
         // Related is the only repeated child; a run of consecutive related elements is gathered in
         // document order.
-        if ((reader.getState() == 1)&&elementName.equals(ns1_related_QNAME)) {
+        if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_related_QNAME)) {
             List values = new ArrayList();
             do {
                 elementName = reader.getName();
                 // The loop stops at the first element that is not a related start. That element is
                 // left for the END check.
-                if (!((reader.getState() == 1)&&elementName.equals(ns1_related_QNAME))) {
+                if (!((reader.getState() == XMLReader.START)&&elementName.equals(ns1_related_QNAME))) {
                     break;
                 }
                 member = ns1_myLookupTable_LiteralSerializer.deserialize(ns1_related_QNAME, reader, context);

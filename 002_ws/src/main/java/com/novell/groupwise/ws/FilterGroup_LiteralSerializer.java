@@ -53,7 +53,7 @@ public class FilterGroup_LiteralSerializer extends LiteralObjectSerializerBase i
         QName name = reader.getName();
         // State 1 is the start-tag state; the other serializers in this package compare against
         // the same number.
-        if (reader.getState() == 1 && name.equals(ns1_op_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns1_op_QNAME)) {
             Object o1 = ns1myns1_FilterOp__FilterOp_LiteralSerializer.deserialize(ns1_op_QNAME, reader, context);
             if (o1 == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -62,13 +62,13 @@ public class FilterGroup_LiteralSerializer extends LiteralObjectSerializerBase i
             reader.nextElementContent();
         }
         QName name1 = reader.getName();
-        if (reader.getState() == 1 && name1.equals(ns1_element_QNAME)) {
+        if (reader.getState() == XMLReader.START && name1.equals(ns1_element_QNAME)) {
             // Collects every consecutive element child; the loop stops at the first sibling with
             // another name, or at the end tag.
             List list = new ArrayList<>();
             while (true) {
                 QName name2 = reader.getName();
-                if (reader.getState() != 1 || !name2.equals(ns1_element_QNAME)) {
+                if (reader.getState() != XMLReader.START || !name2.equals(ns1_element_QNAME)) {
                     break;
                 }
                 Object o1 = ns1_myFilterElement_InterfaceSOAPSerializer.deserialize(ns1_element_QNAME, reader, context);
@@ -81,10 +81,10 @@ public class FilterGroup_LiteralSerializer extends LiteralObjectSerializerBase i
             // An array sized to the list is passed so the result has the runtime type
             // FilterElement[], as the cast requires, and not Object[].
             group.setElement((FilterElement[]) (FilterElement[]) list.toArray((Object[]) (Object[]) new FilterElement[list.size()]));
-        } else if (reader.getState() != 2) {
+        } else if (reader.getState() != XMLReader.END) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return group;
     }
 

@@ -40,7 +40,7 @@ public class Filter_LiteralSerializer extends LiteralObjectSerializerBase implem
         reader.nextElementContent();
         elementQName = reader.getName();
         // Only a single element child is read; a second one fails the end-state check below.
-        if (reader.getState() == 1 && (elementQName.equals(ns1_element_QNAME))) {
+        if (reader.getState() == XMLReader.START && (elementQName.equals(ns1_element_QNAME))) {
             member = ns1_myFilterElement_InterfaceSOAPSerializer.deserialize(ns1_element_QNAME, reader, context);
             if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -50,7 +50,7 @@ public class Filter_LiteralSerializer extends LiteralObjectSerializerBase implem
         }
         // State 2 means the end tag. Any unread child, including a second element, causes a
         // failure here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -76,7 +76,7 @@ public class GetDeltasRequest_LiteralSerializer
 
         // State 1 is the reader positioned on a start element; anything else means the content
         // ended before the required element appeared.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_container_QNAME)) {
                 member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_container_QNAME, reader, context);
                 // Container is mandatory, so an explicit nil is rejected rather than stored.
@@ -95,7 +95,7 @@ public class GetDeltasRequest_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
 		
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_view_QNAME)) {
                 // Unlike container and deltaInfo, a null view is accepted and stored as is,
                 // although the element itself must still be present.
@@ -112,7 +112,7 @@ public class GetDeltasRequest_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
 		
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_deltaInfo_QNAME)) {
                 member = ns1_myDeltaInfo_LiteralSerializer.deserialize(ns3_deltaInfo_QNAME, reader, context);
                 if (member == null) {
@@ -131,7 +131,7 @@ public class GetDeltasRequest_LiteralSerializer
 		
         // State 2 is the end of the enclosing element, so any extra trailing child makes
         // deserialization fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -63,7 +63,7 @@ public class GetDeltasResponse_LiteralSerializer
 		
         // Items is optional: if the first child is not items, elementName is kept and checked
         // against deltaInfo below instead of raising an error.
-        if (reader.getState() == 1 && elementName.equals(ns3_items_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns3_items_QNAME)) {
             member = ns1_myItems_LiteralSerializer.deserialize(ns3_items_QNAME, reader, context);
             // Present-but-nil items is rejected; absence is the only way to express no items.
             if (member == null) {
@@ -75,7 +75,7 @@ public class GetDeltasResponse_LiteralSerializer
         }
 		
         // DeltaInfo and status are required, so reaching the end of the content here is an error.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_deltaInfo_QNAME)) {
                 member = ns1_myDeltaInfo_LiteralSerializer.deserialize(ns3_deltaInfo_QNAME, reader, context);
                 if (member == null) {
@@ -93,7 +93,7 @@ public class GetDeltasResponse_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
 		
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_status_QNAME)) {
                 member = ns1_myStatus_LiteralSerializer.deserialize(ns3_status_QNAME, reader, context);
                 if (member == null) {
@@ -111,7 +111,7 @@ public class GetDeltasResponse_LiteralSerializer
         }
 		
         // State 2 means the closing tag; any unexpected extra child fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -52,7 +52,7 @@ public class GetDocumentTypeListRequest_LiteralSerializer
         QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_library_QNAME)) {
                 member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns3_library_QNAME, reader, context);
                 // A nil library is rejected, matching the null check in doSerialize.
@@ -70,7 +70,7 @@ public class GetDocumentTypeListRequest_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // State 2 confirms the enclosing element closes right after library.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

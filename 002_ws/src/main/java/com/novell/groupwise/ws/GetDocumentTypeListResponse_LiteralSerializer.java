@@ -61,7 +61,7 @@ public class GetDocumentTypeListResponse_LiteralSerializer
         reader.nextElementContent();
         elementName = reader.getName();
         // If the first child is not items, it falls through and must be status.
-        if (reader.getState() == 1 && elementName.equals(ns3_items_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns3_items_QNAME)) {
             member = ns1_myDocumentTypeList_LiteralSerializer.deserialize(ns3_items_QNAME, reader, context);
             // Items may be absent but not present as nil.
             if (member == null) {
@@ -72,7 +72,7 @@ public class GetDocumentTypeListResponse_LiteralSerializer
             elementName = reader.getName();
         }
         // Status must follow; an empty body fails here with the expected-element message.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns3_status_QNAME)) {
                 member = ns1_myStatus_LiteralSerializer.deserialize(ns3_status_QNAME, reader, context);
                 if (member == null) {
@@ -89,7 +89,7 @@ public class GetDocumentTypeListResponse_LiteralSerializer
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // Any element after status makes this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -53,13 +53,13 @@ public class GetEventConfigurationRequest_LiteralSerializer
         elementName = reader.getName();
         // An element other than key is not consumed, so it is caught by the end-state check below
         // instead.
-        if (reader.getState() == 1 && elementName.equals(ns5_key_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns5_key_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns5_key_QNAME, reader, context);
             instance.setKey(((java.lang.String)member));
             reader.nextElementContent();
         }
         // State 2 is the end of the enclosing element; an unrecognized child fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

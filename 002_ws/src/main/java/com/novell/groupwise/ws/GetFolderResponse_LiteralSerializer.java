@@ -61,7 +61,7 @@ public class GetFolderResponse_LiteralSerializer extends LiteralObjectSerializer
         elementName = reader.getName();
         // State 1 is a start element. If the reader is not on a folder element, folder is left
         // unset and the same reader position is checked as status.
-        if(reader.getState() == 1 && elementName.equals(FOLDER_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(FOLDER_QNAME))
         {
             member = folderSerializer.deserialize(FOLDER_QNAME, reader, context);
             if(member == null)
@@ -74,7 +74,7 @@ public class GetFolderResponse_LiteralSerializer extends LiteralObjectSerializer
         }
         elementName = reader.getName();
         // Status must follow. A missing status or any other element name fails here.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             if(elementName.equals(STATUS_QNAME))
             {
@@ -87,7 +87,7 @@ public class GetFolderResponse_LiteralSerializer extends LiteralObjectSerializer
                 reader.nextElementContent();
                 // State 2 is an end element. After status, only the closing tag of the response
                 // may come, so any extra child fails.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             } else
             {

@@ -59,7 +59,7 @@ public class GetFreeBusyRequest_LiteralSerializer extends LiteralObjectSerialize
         elementName = reader.getName();
         // The first child must be a start element (state 1) named freeBusySessionId. Anything
         // else, including an empty body, throws.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             if(elementName.equals(FREE_BUSY_SESSION_ID_QNAME))
             {
@@ -72,7 +72,7 @@ public class GetFreeBusyRequest_LiteralSerializer extends LiteralObjectSerialize
                 reader.nextElementContent();
                 // State 2 is an end element. After the id, the next event must be the closing tag,
                 // so an extra element throws.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             } else
             {

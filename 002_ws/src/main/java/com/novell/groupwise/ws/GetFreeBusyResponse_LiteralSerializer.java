@@ -64,7 +64,7 @@ public class GetFreeBusyResponse_LiteralSerializer extends LiteralObjectSerializ
         elementName = reader.getName();
         // State 1 is a start element. If the current element is not freeBusyStats, the field stays
         // null and the same position is tested for freeBusyInfo.
-        if(reader.getState() == 1 && elementName.equals(FREE_BUSY_STATS_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(FREE_BUSY_STATS_QNAME))
         {
             member = freeBusyStatsSerializer.deserialize(FREE_BUSY_STATS_QNAME, reader, context);
             // A present element that deserializes to null is an error, unlike an absent one.
@@ -78,7 +78,7 @@ public class GetFreeBusyResponse_LiteralSerializer extends LiteralObjectSerializ
         elementName = reader.getName();
         // Because order is fixed, freeBusyInfo placed before freeBusyStats is not matched here and
         // then fails the status check.
-        if(reader.getState() == 1 && elementName.equals(FREE_BUSY_INFO_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(FREE_BUSY_INFO_QNAME))
         {
             member = freeBusyInfoListSerializer.deserialize(FREE_BUSY_INFO_QNAME, reader, context);
             if(member == null)
@@ -90,7 +90,7 @@ public class GetFreeBusyResponse_LiteralSerializer extends LiteralObjectSerializ
         }
         elementName = reader.getName();
         // Status is mandatory. Reaching the end tag, or any other element name, throws.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             if(elementName.equals(STATUS_QNAME))
             {
@@ -103,7 +103,7 @@ public class GetFreeBusyResponse_LiteralSerializer extends LiteralObjectSerializ
                 reader.nextElementContent();
                 // Only the closing tag (state 2) may follow status. Extra trailing children are
                 // rejected.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             } else
             {

@@ -62,7 +62,7 @@ public class GetItemRequest_LiteralSerializer extends LiteralObjectSerializerBas
         elementName = reader.getName();
         // The first child must be a start element (state 1) named id. An empty body or another
         // name throws.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
         {
             if(elementName.equals(ID_QNAME))
             {
@@ -76,7 +76,7 @@ public class GetItemRequest_LiteralSerializer extends LiteralObjectSerializerBas
                 elementName = reader.getName();
                 // The view element must be present after the id. Unlike the other members, its
                 // deserialized value is not null-checked and may be stored as null.
-                if(reader.getState() == 1)
+                if(reader.getState() == XMLReader.START)
                 {
                     if(elementName.equals(VIEW_QNAME))
                     {
@@ -85,7 +85,7 @@ public class GetItemRequest_LiteralSerializer extends LiteralObjectSerializerBas
                         reader.nextElementContent();
                         // State 2 is an end element. After view, only the closing tag of the
                         // request is accepted.
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     } else
                     {

@@ -82,7 +82,7 @@ public class GetTimestampResponse_LiteralSerializer
         reader.nextElementContent();
         elementName = reader.getName();
         // State 1 is a start element; anything else means no optional backup element is present.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(BACKUP_QNAME)) {
                 member 
                     = calendarSerializer.deserialize(BACKUP_QNAME, reader,
@@ -100,7 +100,7 @@ public class GetTimestampResponse_LiteralSerializer
             }
         }
         elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(RETENTION_QNAME)) {
                 member 
                     = calendarSerializer.deserialize(RETENTION_QNAME, reader,
@@ -116,7 +116,7 @@ public class GetTimestampResponse_LiteralSerializer
         }
         elementName = reader.getName();
         // Status is required: a different element name or no element at all both throw.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STATUS_QNAME)) {
                 member 
                     = statusSerializer.deserialize(STATUS_QNAME, reader,
@@ -137,7 +137,7 @@ public class GetTimestampResponse_LiteralSerializer
                 reader.getName().toString());
         }
         // State 2 is the end tag of the wrapper; any extra trailing element makes this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     

@@ -43,7 +43,7 @@ public class GetTimezoneListRequest_LiteralSerializer
         // Moves to the next content and requires it to be the closing tag; any child element
         // inside the request causes a failure.
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     

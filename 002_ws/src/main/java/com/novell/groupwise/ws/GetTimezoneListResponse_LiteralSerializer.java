@@ -70,7 +70,7 @@ public class GetTimezoneListResponse_LiteralSerializer
         // Step onto the first child; a missing timezones element leaves the reader on status.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(TIMEZONES_QNAME)) {
                 member 
                     = timezoneListSerializer.deserialize(TIMEZONES_QNAME, reader,
@@ -87,7 +87,7 @@ public class GetTimezoneListResponse_LiteralSerializer
         }
         elementName = reader.getName();
         // Status must be the next start element; a wrong name or an absent element throws.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STATUS_QNAME)) {
                 member 
                     = statusSerializer.deserialize(STATUS_QNAME, reader,
@@ -108,7 +108,7 @@ public class GetTimezoneListResponse_LiteralSerializer
                 reader.getName().toString());
         }
         // State 2 is the end of the wrapper element; trailing content fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     

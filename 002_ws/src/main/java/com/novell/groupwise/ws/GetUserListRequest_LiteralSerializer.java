@@ -62,7 +62,7 @@ public class GetUserListRequest_LiteralSerializer
         // an instance with both fields null.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(NAME_QNAME)) {
                 member 
                     = stringSerializer.deserialize(NAME_QNAME, reader,
@@ -79,7 +79,7 @@ public class GetUserListRequest_LiteralSerializer
             }
         }
         elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             // Key is only recognised after name; a key that appears before name is not consumed
             // and fails the end-state check.
             if (elementName.equals(KEY_QNAME)) {
@@ -95,7 +95,7 @@ public class GetUserListRequest_LiteralSerializer
             }
         }
         // State 2 is the wrapper's end tag; an unknown or out-of-order element is rejected here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
     

@@ -55,7 +55,7 @@ public class LogoutResponse_LiteralSerializer
     QName elementName = reader.getName();
     // State 1 is the start of an element; any other state here, such as an empty response, is
     // rejected as missing the status element.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns3_status_QNAME))
       {
@@ -70,7 +70,7 @@ public class LogoutResponse_LiteralSerializer
         reader.nextElementContent();
         // Exactly one child is allowed: after status the reader must be at the parent's end tag
         // (state 2), so any extra sibling fails.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns3_status_QNAME, reader.getName() });

@@ -61,7 +61,7 @@ public class LookupTable_LiteralSerializer
     QName elementName = reader.getName();
     // The first child must be the name element; an empty table or one that starts with id or value
     // is rejected.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_name_QNAME))
       {
@@ -75,7 +75,7 @@ public class LookupTable_LiteralSerializer
         elementName = reader.getName();
         // The id element is optional, so on a mismatch the reader stays on the same element and
         // the value check below sees it.
-        if ((reader.getState() == 1) && (elementName.equals(ns1_id_QNAME)))
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_id_QNAME)))
         {
           member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_id_QNAME, reader, context);
           if (member == null) {
@@ -86,7 +86,7 @@ public class LookupTable_LiteralSerializer
           reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1) && (elementName.equals(ns1_value_QNAME)))
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_value_QNAME)))
         {
           // Repeated value siblings are gathered until a different element or the end tag appears;
           // for example, three value elements give a String array of length 3.
@@ -101,19 +101,19 @@ public class LookupTable_LiteralSerializer
             
             reader.nextElementContent();
             elementName = reader.getName();
-          } while ((reader.getState() == 1) && (elementName.equals(ns1_value_QNAME)));
+          } while ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_value_QNAME)));
           member = values0.toArray(new String[values0.size()]);
           // When no value element is present, setValue is never called, so the value stays
           // whatever LookupTable's constructor left it.
           instance.setValue((String[])member);
         }
-        else if (reader.getState() != 2)
+        else if (reader.getState() != XMLReader.END)
         {
           // Anything other than a value element or the closing tag at this point is an
           // out-of-order or unknown child.
           throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
       }
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_name_QNAME, reader.getName() });

@@ -77,7 +77,7 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
         QName elementName = reader.getName();
         // State 1 means the reader is positioned on a start element. Any other state here means
         // the body is empty or holds only text.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else {
             if (!elementName.equals(ID_QNAME)) {
@@ -92,7 +92,7 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
                     elementName = reader.getName();
                     // Notification is optional. If the next element is anything else, the reader
                     // is not advanced, so that same element is then checked as updates.
-                    if (reader.getState() == 1 && elementName.equals(NOTIFICATION_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName.equals(NOTIFICATION_QNAME)) {
                         member = this.sharedFolderNotificationSerializer.deserialize(NOTIFICATION_QNAME, reader, context);
                         if (member == null) {
                             throw new DeserializationException("literal.unexpectedNull");
@@ -103,7 +103,7 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
                     }
 
                     elementName = reader.getName();
-                    if (reader.getState() != 1) {
+                    if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     } else if (!elementName.equals(UPDATES_QNAME)) {
                         throw new DeserializationException("literal.unexpectedElementName", new Object[]{UPDATES_QNAME, reader.getName()});
@@ -118,7 +118,7 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
                             // When this element is absent, recurrenceAllInstances keeps its
                             // default of 0. A reader therefore cannot tell an absent value from an
                             // explicit 0.
-                            if (reader.getState() == 1 && elementName.equals(RECURRENCE_ALL_INSTANCES_QNAME)) {
+                            if (reader.getState() == XMLReader.START && elementName.equals(RECURRENCE_ALL_INSTANCES_QNAME)) {
                                 member = this.unsignedIntSerializer.deserialize(RECURRENCE_ALL_INSTANCES_QNAME, reader, context);
                                 if (member == null) {
                                     throw new DeserializationException("literal.unexpectedNull");
@@ -133,7 +133,7 @@ public class ModifyItemRequest_LiteralSerializer extends LiteralObjectSerializer
                             // State 2 means an end element. Any extra trailing child, including a
                             // second notification or recurrenceAllInstances, makes this check
                             // fail.
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                     }

@@ -63,7 +63,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
         QName elementName = reader.getName();
         // Modified is optional. When it is absent, the reader stays on the current element for the
         // id check that follows.
-        if (reader.getState() == 1 && elementName.equals(MODIFIED_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(MODIFIED_QNAME)) {
             member = this.dateTimeSerializer.deserialize(MODIFIED_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -76,7 +76,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
         elementName = reader.getName();
         // id repeats. When there are none, an empty array is set rather than null, so callers
         // after deserialization can iterate it without a null check.
-        if (reader.getState() == 1 && elementName.equals(ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ID_QNAME)) {
             List idValues = new ArrayList();
 
             // Collects consecutive id elements until a different element or a non-start state is
@@ -85,7 +85,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
                 elementName = reader.getName();
                 // On exit, the reader is already positioned on the element after the last id,
                 // which the status check below depends on.
-                if (reader.getState() != 1 || !elementName.equals(ID_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementName.equals(ID_QNAME)) {
                     instance.setId((String[])((String[])idValues.toArray(new String[idValues.size()])));
                     break;
                 }
@@ -105,7 +105,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
         }
 
         elementName = reader.getName();
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (!elementName.equals(STATUS_QNAME)) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{STATUS_QNAME, reader.getName()});
@@ -117,7 +117,7 @@ public class ModifyItemResponse_LiteralSerializer extends LiteralObjectSerialize
                 instance.setStatus((Status)member);
                 reader.nextElementContent();
                 // Status must be the last child. Anything after it fails this end-element check.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
         }

@@ -69,7 +69,7 @@ public class ModifyItem_LiteralSerializer extends LiteralObjectSerializerBase im
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else {
             if (!elementName.equals(ID_QNAME)) {
@@ -84,7 +84,7 @@ public class ModifyItem_LiteralSerializer extends LiteralObjectSerializerBase im
                     elementName = reader.getName();
                     // When notification is absent, the current element is not consumed and is
                     // checked next as updates.
-                    if (reader.getState() == 1 && elementName.equals(NOTIFICATION_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName.equals(NOTIFICATION_QNAME)) {
                         member = this.sharedFolderNotificationSerializer.deserialize(NOTIFICATION_QNAME, reader, context);
                         if (member == null) {
                             throw new DeserializationException("literal.unexpectedNull");
@@ -95,7 +95,7 @@ public class ModifyItem_LiteralSerializer extends LiteralObjectSerializerBase im
                     }
 
                     elementName = reader.getName();
-                    if (reader.getState() != 1) {
+                    if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     } else if (!elementName.equals(UPDATES_QNAME)) {
                         throw new DeserializationException("literal.unexpectedElementName", new Object[]{UPDATES_QNAME, reader.getName()});
@@ -108,7 +108,7 @@ public class ModifyItem_LiteralSerializer extends LiteralObjectSerializerBase im
                             reader.nextElementContent();
                             // Requires an end element right after updates. Any trailing child is
                             // rejected.
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                     }

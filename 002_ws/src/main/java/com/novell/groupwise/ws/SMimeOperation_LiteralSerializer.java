@@ -54,7 +54,7 @@ public class SMimeOperation_LiteralSerializer extends LiteralObjectSerializerBas
         elementName = reader.getName();
         // State 1 is a start tag; a missing or differently named child is skipped without error,
         // leaving signed null.
-        if (reader.getState() == 1 && elementName.equals(SIGNED_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(SIGNED_QNAME)) {
             member = booleanSerializer.deserialize(SIGNED_QNAME, reader, context);
             if (member != null) {
                 instance.setSigned((java.lang.Boolean)member);
@@ -67,7 +67,7 @@ public class SMimeOperation_LiteralSerializer extends LiteralObjectSerializerBas
         elementName = reader.getName();
         // Checked only after signed, so encrypted followed by signed leaves signed unread and
         // fails the end-tag check below.
-        if (reader.getState() == 1 && elementName.equals(ENCRYPTED_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ENCRYPTED_QNAME)) {
             member = booleanSerializer.deserialize(ENCRYPTED_QNAME, reader, context);
             if (member != null) {
                 instance.setEncrypted((java.lang.Boolean)member);

@@ -45,7 +45,7 @@ public class SendItemRequest_LiteralSerializer extends LiteralObjectSerializerBa
         reader.nextElementContent();
         elementName = reader.getName();
         // An empty request (reader already at the end tag) is rejected as a missing element.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ITEM_QNAME)) {
                 member = itemSerializer.deserialize(ITEM_QNAME, reader, context);
                 if (member != null) {

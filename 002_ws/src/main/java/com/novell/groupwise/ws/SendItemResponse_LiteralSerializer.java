@@ -51,12 +51,12 @@ public class SendItemResponse_LiteralSerializer extends LiteralObjectSerializerB
         javax.xml.namespace.QName elementName = null;
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ID_QNAME)) {
             // Collects repeated id elements until the first non-id child or the end tag.
             java.util.List values = new ArrayList();
             do {
                 // Stops without consuming the element, so status is left for the next step.
-                if (reader.getState() != 1 || !reader.getName().equals(ID_QNAME)) {
+                if (reader.getState() != XMLReader.START || !reader.getName().equals(ID_QNAME)) {
                     break;
                 }
                 member = stringSerializer.deserialize(ID_QNAME, reader, context);
@@ -77,7 +77,7 @@ public class SendItemResponse_LiteralSerializer extends LiteralObjectSerializerB
         }
         elementName = reader.getName();
         // Status must follow the ids; ending the response here throws expectedElementName.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STATUS_QNAME)) {
                 member = statusSerializer.deserialize(STATUS_QNAME, reader, context);
                 if (member != null) {

@@ -52,7 +52,7 @@ public class SendOptionsRequestReply_LiteralSerializer extends LiteralObjectSeri
         reader.nextElementContent();
         elementName = reader.getName();
         // An absent whenConvenient is skipped without error, leaving it null.
-        if (reader.getState() == 1 && elementName.equals(WHEN_CONVENIENT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(WHEN_CONVENIENT_QNAME)) {
             member = booleanSerializer.deserialize(WHEN_CONVENIENT_QNAME, reader, context);
             if (member != null) {
                 instance.setWhenConvenient((java.lang.Boolean)member);
@@ -65,7 +65,7 @@ public class SendOptionsRequestReply_LiteralSerializer extends LiteralObjectSeri
         elementName = reader.getName();
         // byDate is read only after whenConvenient; the reverse order leaves an element unread and
         // fails the end check.
-        if (reader.getState() == 1 && elementName.equals(BY_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(BY_DATE_QNAME)) {
             member = dateTimeSerializer.deserialize(BY_DATE_QNAME, reader, context);
             if (member != null) {
                 instance.setByDate((java.util.Calendar)member);

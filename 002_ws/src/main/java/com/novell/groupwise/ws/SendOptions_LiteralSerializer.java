@@ -66,7 +66,7 @@ public class SendOptions_LiteralSerializer extends LiteralObjectSerializerBase i
 		elementName = reader.getName();
 		// State 1 is a start element; a missing child leaves the reader where it is for the next
 		// check.
-		if (reader.getState() == 1 && elementName.equals(REQUEST_REPLY_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(REQUEST_REPLY_QNAME)) {
 			member = (com.novell.groupwise.ws.SendOptionsRequestReply)requestReplySerializer.deserialize(REQUEST_REPLY_QNAME, reader, context);
 			// A present but nil child is rejected; absence is the only way to leave a member null.
 			if (member == null) {
@@ -78,7 +78,7 @@ public class SendOptions_LiteralSerializer extends LiteralObjectSerializerBase i
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(MIME_ENCODING_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(MIME_ENCODING_QNAME)) {
 			member = (java.lang.String)stringSerializer.deserialize(MIME_ENCODING_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -88,7 +88,7 @@ public class SendOptions_LiteralSerializer extends LiteralObjectSerializerBase i
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(STATUS_TRACKING_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(STATUS_TRACKING_QNAME)) {
 			member = (SOAPElement)statusTrackingSerializer.deserialize(STATUS_TRACKING_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -98,7 +98,7 @@ public class SendOptions_LiteralSerializer extends LiteralObjectSerializerBase i
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(NOTIFICATION_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(NOTIFICATION_QNAME)) {
 			member = (com.novell.groupwise.ws.ReturnNotification)returnNotificationSerializer.deserialize(NOTIFICATION_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");
@@ -108,7 +108,7 @@ public class SendOptions_LiteralSerializer extends LiteralObjectSerializerBase i
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(UPDATE_FREQUENT_CONTACTS_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(UPDATE_FREQUENT_CONTACTS_QNAME)) {
 			member = (java.lang.Boolean)booleanSerializer.deserialize(UPDATE_FREQUENT_CONTACTS_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");

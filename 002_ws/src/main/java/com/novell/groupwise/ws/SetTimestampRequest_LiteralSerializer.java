@@ -50,7 +50,7 @@ public class SetTimestampRequest_LiteralSerializer extends LiteralObjectSerializ
 		reader.nextElementContent();
 		elementName = reader.getName();
 		// backup must come before retention, because only this order is tested.
-		if (reader.getState() == 1 && elementName.equals(BACKUP_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(BACKUP_QNAME)) {
 			member = (java.util.Calendar)dateTimeCalendarSerializer.deserialize(BACKUP_QNAME, reader, context);
 			// An element that is present but yields no value is rejected rather than stored as
 			// null.
@@ -62,7 +62,7 @@ public class SetTimestampRequest_LiteralSerializer extends LiteralObjectSerializ
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(RETENTION_QNAME)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(RETENTION_QNAME)) {
 			member = (java.util.Calendar)dateTimeCalendarSerializer.deserialize(RETENTION_QNAME, reader, context);
 			if (member == null) {
 				throw new DeserializationException("literal.unexpectedNull");

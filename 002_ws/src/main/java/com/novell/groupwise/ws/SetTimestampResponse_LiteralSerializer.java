@@ -45,7 +45,7 @@ public class SetTimestampResponse_LiteralSerializer extends LiteralObjectSeriali
 		elementName = reader.getName();
 		// State 1 means a start element; any other state means the response had no child element
 		// at all.
-		if (reader.getState() == 1) {
+		if (reader.getState() == XMLReader.START) {
 			if (elementName.equals(STATUS_QNAME)) {
 				member = (com.novell.groupwise.ws.Status)statusSerializer.deserialize(STATUS_QNAME, reader, context);
 				if (member == null) {

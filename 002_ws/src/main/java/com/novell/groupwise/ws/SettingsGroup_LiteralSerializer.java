@@ -61,12 +61,12 @@ public class SettingsGroup_LiteralSerializer extends LiteralObjectSerializerBase
     }
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(SETTING_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(SETTING_QNAME))) {
       values = new ArrayList();
       // Consumes consecutive setting elements; the loop advance moves to the next sibling after
       // each one.
       for (; 
-        (reader.getState() == 1) && (reader.getName().equals(SETTING_QNAME)); 
+        (reader.getState() == XMLReader.START) && (reader.getName().equals(SETTING_QNAME)); 
         reader.nextElementContent()) {
         member = (Custom)this.customSerializer.deserialize(SETTING_QNAME, reader, context);
         if (member == null) {
@@ -84,7 +84,7 @@ public class SettingsGroup_LiteralSerializer extends LiteralObjectSerializerBase
       instance.setSetting(new Custom[0]);
     }
     // State 2 is the end element; any trailing non-setting child fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return instance;
   }

@@ -50,7 +50,7 @@ public class SignatureData_LiteralSerializer extends LiteralObjectSerializerBase
         // State 1 is a start tag. Each optional child is taken only when it is next in document
         // order; a child that is out of order is not consumed and then fails the end-tag check
         // below.
-        if (reader.getState() == 1 && elementName.equals(SIZE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(SIZE_QNAME)) {
             member = this.unsignedIntSerializer.deserialize(SIZE_QNAME, reader, context);
             // A present but nil element is rejected rather than left unset, so absent and nil are
             // not treated alike.
@@ -61,7 +61,7 @@ public class SignatureData_LiteralSerializer extends LiteralObjectSerializerBase
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DATA_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DATA_QNAME)) {
             member = this.base64BinarySerializer.deserialize(DATA_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -71,7 +71,7 @@ public class SignatureData_LiteralSerializer extends LiteralObjectSerializerBase
         }
         // After the known children the reader must be on the closing tag (state 2); any extra or
         // reordered element ends up here and fails.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -54,7 +54,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
         // Every child follows the same pattern: it is consumed only when the current event is a
         // start tag whose name matches. Anything else is left for the next check, so missing
         // elements are skipped but reordered ones stop the scan.
-        if (reader.getState() == 1 && elementName.equals(ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ID_QNAME)) {
             member = this.stringSerializer.deserialize(ID_QNAME, reader, context);
             // An element that is present but empty of a value fails rather than being mapped to
             // null, which would look the same as an absent element.
@@ -65,7 +65,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(NAME_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(NAME_QNAME)) {
             member = this.stringSerializer.deserialize(NAME_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -74,7 +74,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DEFAULT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DEFAULT_QNAME)) {
             // The "default" and "global" children share one boolean serializer; only the element
             // name passed in tells them apart.
             member = this.booleanSerializer.deserialize(DEFAULT_QNAME, reader, context);
@@ -85,7 +85,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(PART_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PART_QNAME)) {
             // The nested part is handed to the SignatureData serializer looked up in initialize,
             // so its own child rules apply inside this element.
             member = this.signatureDataSerializer.deserialize(PART_QNAME, reader, context);
@@ -96,7 +96,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(GLOBAL_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(GLOBAL_QNAME)) {
             member = this.booleanSerializer.deserialize(GLOBAL_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -106,7 +106,7 @@ public class Signature_LiteralSerializer extends LiteralObjectSerializerBase imp
         }
         // Reaching here on anything other than the parent's end tag (state 2) means an unknown or
         // out-of-order child and raises an error.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

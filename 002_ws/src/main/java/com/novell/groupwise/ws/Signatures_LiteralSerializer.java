@@ -44,7 +44,7 @@ public class Signatures_LiteralSerializer extends LiteralObjectSerializerBase im
         elementName = reader.getName();
         // The first matching start tag opens the repeated run; every later item must carry the
         // same name and follow directly.
-        if (reader.getState() == 1 && elementName.equals(SIGNATURE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(SIGNATURE_QNAME)) {
             List values = new ArrayList();
             do {
                 member = this.signatureSerializer.deserialize(SIGNATURE_QNAME, reader, context);
@@ -56,7 +56,7 @@ public class Signatures_LiteralSerializer extends LiteralObjectSerializerBase im
                 elementName = reader.getName();
                 // Leaving on a non-start event (normally the parent's end tag) stops the loop
                 // before the name test, whose value would not apply to an end tag.
-                if (reader.getState() != 1) {
+                if (reader.getState() != XMLReader.START) {
                     break;
                 }
             } while (elementName.equals(SIGNATURE_QNAME));
@@ -66,7 +66,7 @@ public class Signatures_LiteralSerializer extends LiteralObjectSerializerBase im
             // iterate without a check.
             instance.setSignature(new Signature[0]);
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

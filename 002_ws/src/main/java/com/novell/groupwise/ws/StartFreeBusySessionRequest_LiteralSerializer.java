@@ -51,7 +51,7 @@ public class StartFreeBusySessionRequest_LiteralSerializer extends LiteralObject
         elementName = reader.getName();
         // Unlike the optional-child serializers, each step here fails at once: a non-start event
         // means a required child is missing.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (elementName.equals(USERS_QNAME)) {
             member = this.freeBusyUserListSerializer.deserialize(USERS_QNAME, reader, context);
@@ -61,7 +61,7 @@ public class StartFreeBusySessionRequest_LiteralSerializer extends LiteralObject
             instance.setUsers((FreeBusyUserList) member);
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() != 1) {
+            if (reader.getState() != XMLReader.START) {
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             } else if (elementName.equals(START_DATE_QNAME)) {
                 member = this.dateTimeCalendarSerializer.deserialize(START_DATE_QNAME, reader, context);
@@ -71,7 +71,7 @@ public class StartFreeBusySessionRequest_LiteralSerializer extends LiteralObject
                 instance.setStartDate((Calendar) member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() != 1) {
+                if (reader.getState() != XMLReader.START) {
                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 } else if (elementName.equals(END_DATE_QNAME)) {
                     member = this.dateTimeCalendarSerializer.deserialize(END_DATE_QNAME, reader, context);
@@ -82,7 +82,7 @@ public class StartFreeBusySessionRequest_LiteralSerializer extends LiteralObject
                     reader.nextElementContent();
                     // Only after all three children have been read must the reader sit on the end
                     // tag; any trailing element fails here.
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     return instance;
                 } else {
                     throw new DeserializationException("literal.unexpectedElementName", new Object[]{END_DATE_QNAME, reader.getName()});

@@ -54,7 +54,7 @@ public class TrustedApplication_LiteralSerializer extends LiteralObjectSerialize
         javax.xml.namespace.QName childName = reader.getName();
         // State 1 means the reader is on a start tag; anything else, such as an end tag when a
         // child is missing, is reported as a missing element.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // Children must come in schema order, so a document with name before username is rejected
@@ -70,7 +70,7 @@ public class TrustedApplication_LiteralSerializer extends LiteralObjectSerialize
         trustedApplication.setUsername((java.lang.String)value);
         reader.nextElementContent();
         childName = reader.getName();
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         if (!childName.equals(NAME_QNAME)) {
@@ -83,7 +83,7 @@ public class TrustedApplication_LiteralSerializer extends LiteralObjectSerialize
         trustedApplication.setName((java.lang.String)value);
         reader.nextElementContent();
         childName = reader.getName();
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         if (!childName.equals(KEY_QNAME)) {
@@ -97,7 +97,7 @@ public class TrustedApplication_LiteralSerializer extends LiteralObjectSerialize
         reader.nextElementContent();
         // After the last child the reader must sit on the parent's end tag (state 2), so any extra
         // trailing element makes deserialization fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return trustedApplication;
     }

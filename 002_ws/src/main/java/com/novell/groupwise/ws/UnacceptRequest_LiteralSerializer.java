@@ -53,7 +53,7 @@ public class UnacceptRequest_LiteralSerializer extends LiteralObjectSerializerBa
         javax.xml.namespace.QName childName = reader.getName();
         // State 1 is a start tag; an empty request lands on the end tag and is reported here as a
         // missing element.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         if (!childName.equals(ITEMS_QNAME)) {
@@ -67,7 +67,7 @@ public class UnacceptRequest_LiteralSerializer extends LiteralObjectSerializerBa
         unacceptRequest.setItems((com.novell.groupwise.ws.ItemRefList)value);
         reader.nextElementContent();
         // Exactly one child is allowed: the reader must now be on the closing tag (state 2).
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return unacceptRequest;
     }

@@ -50,7 +50,7 @@ public class UnacceptResponse_LiteralSerializer extends LiteralObjectSerializerB
         javax.xml.namespace.QName childName = reader.getName();
         // State 1 is a start tag; a response with no children fails here and never reaches the
         // name check.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // Only a status child is accepted in this position; any other element name is an error.
@@ -65,7 +65,7 @@ public class UnacceptResponse_LiteralSerializer extends LiteralObjectSerializerB
         unacceptResponse.setStatus((com.novell.groupwise.ws.Status)value);
         reader.nextElementContent();
         // State 2 is the parent's end tag; any element after status is rejected.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return unacceptResponse;
     }

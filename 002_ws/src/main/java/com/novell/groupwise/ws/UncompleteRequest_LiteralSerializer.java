@@ -49,7 +49,7 @@ public class UncompleteRequest_LiteralSerializer extends LiteralObjectSerializer
         reader.nextElementContent();
         javax.xml.namespace.QName childName = reader.getName();
         // State 1 is a start tag; if the reader is anywhere else, the items child is missing.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         if (!childName.equals(ITEMS_QNAME)) {
@@ -65,7 +65,7 @@ public class UncompleteRequest_LiteralSerializer extends LiteralObjectSerializer
         uncompleteRequest.setItems((com.novell.groupwise.ws.ItemRefList)value);
         reader.nextElementContent();
         // State 2, the closing tag of the request, must follow directly after items.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return uncompleteRequest;
     }

@@ -48,7 +48,7 @@ public class UncompleteResponse_LiteralSerializer extends LiteralObjectSerialize
         reader.nextElementContent();
         javax.xml.namespace.QName childName = reader.getName();
         // State 1 means a start tag; an empty response is rejected here.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // The status element must be in the methods namespace; the same local name in another
@@ -64,7 +64,7 @@ public class UncompleteResponse_LiteralSerializer extends LiteralObjectSerialize
         uncompleteResponse.setStatus((com.novell.groupwise.ws.Status)value);
         reader.nextElementContent();
         // Any content after status fails, because the reader must now be on the end tag (state 2).
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return uncompleteResponse;
     }

@@ -103,7 +103,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
     // throughout.
     reader.nextElementContent();
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_id_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_id_QNAME))) {
       member = ((Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_id_QNAME, reader, context));
       // A present element that decodes to null is rejected; an absent optional element just leaves
       // its field at the VersionEvent default.
@@ -115,7 +115,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_name_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_name_QNAME))) {
       member = ((Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_name_QNAME, reader, context));
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -125,7 +125,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_version_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_version_QNAME))) {
       member = ((Object)ns2_myns2_unsignedInt__long_UnsignedInt_Serializer.deserialize(ns1_version_QNAME, reader, context));
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -137,7 +137,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_modified_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_modified_QNAME))) {
       member = ((Object)ns2_myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer.deserialize(ns1_modified_QNAME, reader, context));
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -147,7 +147,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_changes_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_changes_QNAME))) {
       member = ns1_myItemChanges_LiteralSerializer.deserialize(ns1_changes_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -159,9 +159,9 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
     elementName = reader.getName();
     // container may repeat. Consecutive container elements are collected into one array, e.g.
     // three in a row give a length-3 ContainerRef[].
-    if ((reader.getState() == 1) && (elementName.equals(ns1_container_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_container_QNAME))) {
       values = new ArrayList();
-      while ((reader.getState() == 1) && (elementName.equals(ns1_container_QNAME))) {
+      while ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_container_QNAME))) {
         member = ns1_myContainerRef_LiteralSerializer.deserialize(ns1_container_QNAME, reader, context);
         if (member == null) {
           throw new DeserializationException("literal.unexpectedNull");
@@ -175,7 +175,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       instance.setContainer(new com.novell.groupwise.ws.ContainerRef[0]);
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_categories_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_categories_QNAME))) {
       member = ns1_myCategoryRefList_LiteralSerializer.deserialize(ns1_categories_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -185,7 +185,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_created_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_created_QNAME))) {
       member = ((Object)ns2_myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer.deserialize(ns1_created_QNAME, reader, context));
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -195,7 +195,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_customs_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_customs_QNAME))) {
       member = ns1_myCustomList_LiteralSerializer.deserialize(ns1_customs_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -205,7 +205,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_library_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_library_QNAME))) {
       member = ns1_myNameAndEmail_InterfaceSOAPSerializer.deserialize(ns1_library_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -218,7 +218,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
     // naming the expected element, and no start tag at all falls to the expectedElementName throw
     // at the end.
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(ns1_documentNumber_QNAME)) {
         member = ((Object)ns2_myns2_unsignedInt__long_UnsignedInt_Serializer.deserialize(ns1_documentNumber_QNAME, reader, context));
         if (member == null) {
@@ -232,7 +232,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
       reader.nextElementContent();
       elementName = reader.getName();
       // versionNumber is required the same way and must come directly after documentNumber.
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
         if (elementName.equals(ns1_versionNumber_QNAME)) {
           member = ((Object)ns2_myns2_unsignedInt__long_UnsignedInt_Serializer.deserialize(ns1_versionNumber_QNAME, reader, context));
           if (member == null) {
@@ -245,7 +245,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
         
         reader.nextElementContent();
         elementName = reader.getName();
-        if ((reader.getState() == 1) && (elementName.equals(ns1_creator_QNAME))) {
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_creator_QNAME))) {
           member = ns1_myNameAndEmail_InterfaceSOAPSerializer.deserialize(ns1_creator_QNAME, reader, context);
           if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -256,7 +256,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
         }
         elementName = reader.getName();
         // event is required and must follow versionNumber, or creator when creator is present.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
           if (elementName.equals(ns1_event_QNAME)) {
             member = ns1myns1_VersionEventType__VersionEventType_LiteralSerializer.deserialize(ns1_event_QNAME, reader, context);
             if (member == null) {
@@ -269,7 +269,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
           
           reader.nextElementContent();
           elementName = reader.getName();
-          if ((reader.getState() == 1) && (elementName.equals(ns1_eventNumber_QNAME))) {
+          if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_eventNumber_QNAME))) {
             member = ((Object)ns2_myns2_unsignedInt__long_UnsignedInt_Serializer.deserialize(ns1_eventNumber_QNAME, reader, context));
             if (member == null) {
               throw new DeserializationException("literal.unexpectedNull");
@@ -279,7 +279,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
           }
           elementName = reader.getName();
-          if ((reader.getState() == 1) && (elementName.equals(ns1_filename_QNAME))) {
+          if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_filename_QNAME))) {
             member = ((Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_filename_QNAME, reader, context));
             if (member == null) {
               throw new DeserializationException("literal.unexpectedNull");
@@ -290,7 +290,7 @@ public class VersionEvent_LiteralSerializer extends LiteralObjectSerializerBase 
           }
           // After the last optional element the reader must be on the wrapper's end tag (state 2);
           // any extra or misplaced child fails here.
-          XMLReaderUtil.verifyReaderState(reader, 2);
+          XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
           return instance;
         }
         // Each of these three throws matches one of the required-element checks above, innermost
