@@ -409,7 +409,7 @@ public class PortalURL {
                 throw e;
             }
         }
-        String headerValue = (String) conn.getHeaderField(0);
+        String headerValue = conn.getHeaderField(0);
         if (headerValue == null)
             resultCode = conn.getResponseCode();
         else {
@@ -726,7 +726,7 @@ public class PortalURL {
         StringBuffer query = new StringBuffer();
         if (gParams != null) {
             for (Iterator it = gParams.iterator(); it.hasNext(); ) {
-                Object tmp = (Object) it.next();
+                Object tmp = it.next();
                 if (tmp instanceof java.lang.String) {
                     String tmpS = (String) tmp;
                     int idx = tmpS.indexOf('=');

@@ -126,7 +126,7 @@ public class PortletPrefsBean implements javax.portlet.PortletPreferences
 
     if (v instanceof String[])
     {
-      ret = (String[])(String[])v;
+      ret = (String[])v;
     }
     else if (v instanceof String)
     {
@@ -192,7 +192,7 @@ public class PortletPrefsBean implements javax.portlet.PortletPreferences
           // Any entry that is not a String[] is cast to String; an absent entry passes null.
           if (value instanceof String[])
           {
-            String[] v = (String[])(String[])value;
+            String[] v = (String[])value;
             m_prefs.setValues(key,v);
           }
           else
