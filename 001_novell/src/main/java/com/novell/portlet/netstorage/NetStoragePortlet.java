@@ -26,6 +26,7 @@ import javax.portlet.RenderResponse;
 
 import org.apache.commons.httpclient.Cookie;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.auth.AuthScope;
 import org.apache.commons.httpclient.cookie.CookiePolicy;
@@ -352,7 +353,7 @@ public class NetStoragePortlet extends PortletBase
 		int statusCode = httpMethod.getStatusCode();
 
 		// return false if the status indicates failure
-		if (statusCode != 200)
+		if (statusCode != HttpStatus.SC_OK)
 		{
 			// A non-200 status fails without reading the body.
 			return false;
