@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.springframework.mock.web.portlet.MockActionResponse;
 import org.springframework.mock.web.portlet.MockRenderResponse;
 
-/** Job 1: the bookmarks preference shown as links in columns; edit; help. */
+/** The bookmarks preference shown as links in columns; edit; help. */
 public class BookmarkPortletTest
 {
    private static final String[] BOOKMARKS = {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.mock.web.portlet.MockActionResponse;
 import org.springframework.mock.web.portlet.MockRenderResponse;
 
-/** Job 8: the preferences editor of PortletBase, shown with the Query portlet and its validator. */
+/** The preferences editor of PortletBase, shown with the Query portlet and its validator. */
 public class PreferencesEditorTest
 {
    private PortletHarness h;

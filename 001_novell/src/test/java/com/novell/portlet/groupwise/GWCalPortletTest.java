@@ -24,7 +24,7 @@ import org.junit.Test;
 import com.novell.portlet.core.PortletHarness;
 import com.sun.net.httpserver.HttpsServer;
 
-/** Job 7: the GroupWise calendar portlet against the POA stand-in. */
+/** The GroupWise calendar portlet against the POA stand-in. */
 public class GWCalPortletTest
 {
 	private static HttpsServer poa;

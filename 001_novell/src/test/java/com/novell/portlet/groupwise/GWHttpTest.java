@@ -16,7 +16,7 @@ import org.springframework.mock.web.portlet.MockRenderResponse;
 
 import stubs.WebAccessStandIn;
 
-/** Job 10: the WebAccess client (GWUtil.getConnection, GWHttp) against the WebAccess stand-in. */
+/** The WebAccess client (GWUtil.getConnection, GWHttp) against the WebAccess stand-in. */
 public class GWHttpTest
 {
 	private static WebAccessStandIn standIn;

@@ -20,7 +20,7 @@ import com.novell.portlet.core.PortletHarness;
 import com.novell.portlet.util.PortletPrefsBean;
 import com.sun.net.httpserver.HttpsServer;
 
-/** Job 6: the GroupWise mail portlet against the POA stand-in. */
+/** The GroupWise mail portlet against the POA stand-in. */
 public class GWMailPortletTest
 {
 	private static final String BUNDLE = "com.novell.portlet.groupwise.GWMailRsrc";

@@ -27,7 +27,7 @@ import com.novell.groupwise.ws.SystemFolder;
 import com.sun.net.httpserver.HttpsServer;
 
 /**
- * Job 9: the GroupWise SOAP client's two ports; login, folder list, folder by type and logout decoded
+ * The GroupWise SOAP client's two ports; login, folder list, folder by type and logout decoded
  * from the POA stand-in, and a logged-out session refused (the cursor and item calls are driven
  * through GWMailPortletTest and GWCalPortletTest).
  */

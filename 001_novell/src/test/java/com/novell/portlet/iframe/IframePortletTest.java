@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.springframework.mock.web.portlet.MockActionResponse;
 import org.springframework.mock.web.portlet.MockRenderResponse;
 
-/** Job 2: the Iframe portlet (view, credentials page, redirect/post mode, validator). */
+/** The Iframe portlet (view, credentials page, redirect/post mode, validator). */
 public class IframePortletTest
 {
    private static final String URL = "http://intranet.example/app";

@@ -29,7 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import stubs.NetStorageStandIn;
 
-/** Job 4: the NetStorage portlet logs in to the NetStorage stand-in and shows its gadget page. */
+/** The NetStorage portlet logs in to the NetStorage stand-in and shows its gadget page. */
 public class NetStoragePortletTest
 {
 	private static final String BUNDLE = "com.novell.portlet.netstorage.NetStorageRsrc";

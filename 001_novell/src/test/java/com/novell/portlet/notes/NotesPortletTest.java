@@ -11,7 +11,7 @@ import javax.portlet.WindowState;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 3: the Notes portlet gives the mail database access of the configured server; credentials page. */
+/** The Notes portlet gives the mail database access of the configured server; credentials page. */
 public class NotesPortletTest
 {
    private PortletHarness h;

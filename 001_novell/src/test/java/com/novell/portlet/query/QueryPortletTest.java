@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 5: the Query portlet runs the configured SQL on the configured JDBC database. */
+/** The Query portlet runs the configured SQL on the configured JDBC database. */
 public class QueryPortletTest
 {
    private static final String DB = "jdbc:h2:mem:querytest;DB_CLOSE_DELAY=-1";
