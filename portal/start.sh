@@ -126,9 +126,12 @@ export CATALINA_OPTS="-Djavax.net.ssl.trustStore=$TRUSTSTORE -Djavax.net.ssl.tru
 "$CATALINA_HOME/bin/startup.sh" > /dev/null
 
 # Ready when the logged-in portal page shows the portlets (Pluto registers a portlet application
-# that started before the portal only on a later retry).
+# that started before the portal only on a later retry). No page is asked for before each of the
+# seven portlet servlets has registered: one asked for earlier answers "unavailable" and Tomcat
+# then keeps it unavailable.
 portal_ready() {
   local jar="$WORK/cookies.txt" url="http://localhost:$PORT/pluto"
+  [ "$(cat "$CATALINA_HOME"/logs/*.log 2>/dev/null | grep -c "application for context '/$CTX'")" -ge 7 ] || return 1
   rm -f "$jar"
   curl -sf -c "$jar" -b "$jar" -o /dev/null "$url/portal" || return 1
   curl -s -c "$jar" -b "$jar" -o /dev/null -d "j_username=pluto&j_password=pluto" "$url/j_security_check" || return 1
