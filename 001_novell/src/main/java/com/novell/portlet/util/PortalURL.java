@@ -453,9 +453,7 @@ public class PortalURL {
                             StringBuffer buf = new StringBuffer();
                             buf.append(url.getProtocol());
                             buf.append("://");
-                            buf.append(url.getHost());
-                            if (url.getPort() != -1)
-                                buf.append(':').append(url.getPort());
+                            buf.append(hostAndPort(url));
                             if (index > 1)
                                 buf.append(headerValue);
                             url = new URL(buf.toString());
@@ -468,9 +466,7 @@ public class PortalURL {
                                 StringBuffer buf = new StringBuffer();
                                 buf.append(url.getProtocol());
                                 buf.append("://");
-                                buf.append(url.getHost());
-                                if (url.getPort() != -1)
-                                    buf.append(':').append(url.getPort());
+                                buf.append(hostAndPort(url));
                                 buf.append(url.getFile().substring(0, index));
                                 buf.append("/");
                                 buf.append(headerValue);
@@ -479,9 +475,7 @@ public class PortalURL {
                                 StringBuffer buf = new StringBuffer();
                                 buf.append(url.getProtocol());
                                 buf.append("://");
-                                buf.append(url.getHost());
-                                if (url.getPort() != -1)
-                                    buf.append(':').append(url.getPort());
+                                buf.append(hostAndPort(url));
                                 buf.append("/");
                                 buf.append(headerValue);
                                 url = new URL(buf.toString());
@@ -490,9 +484,7 @@ public class PortalURL {
                             StringBuffer buf = new StringBuffer();
                             buf.append(url.getProtocol());
                             buf.append("://");
-                            buf.append(url.getHost());
-                            if (url.getPort() != -1)
-                                buf.append(':').append(url.getPort());
+                            buf.append(hostAndPort(url));
                             buf.append("/");
                             buf.append(headerValue);
                             url = new URL(buf.toString());
@@ -721,6 +713,11 @@ public class PortalURL {
         return set;
     }
 
+
+    /** The host of the URL, followed by ":" and its port when the URL names one. */
+    private static String hostAndPort(URL url) {
+        return (url.getPort() == -1) ? url.getHost() : url.getHost() + ":" + url.getPort();
+    }
 
     private StringBuffer buildQueryString() {
         StringBuffer query = new StringBuffer();
