@@ -59,6 +59,21 @@ public class GWCalPortlet extends GWPortlet
         return GW_HELP_JSP;
     }
 
+    protected void loadUserState(PortletSession portletSession)
+    {
+        super.loadUserState(portletSession);
+        Object[] state = (Object[]) portletSession.getAttribute("GWCalPortlet.state");
+        filterDate = state == null ? 0 : (Integer) state[0];
+        selectedDate = state == null ?
+            GregorianCalendar.getInstance(TimeZone.getTimeZone("US/Mountain")) : (Calendar) state[1];
+    }
+
+    protected void saveUserState(PortletSession portletSession)
+    {
+        super.saveUserState(portletSession);
+        portletSession.setAttribute("GWCalPortlet.state", new Object[] {filterDate, selectedDate});
+    }
+
     public void init() throws PortletException 
     {
         super.init();

@@ -33,6 +33,7 @@ import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.PortletException;
 import javax.portlet.PortletPreferences;
+import javax.portlet.PortletSession;
 import javax.portlet.ReadOnlyException;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
@@ -48,9 +49,9 @@ public class GWMailPortlet extends GWPortlet
   //constants
   private final boolean /* constant */ trace = false;
 	/**
-	 * Paging state, the folder id and the cached page list are instance fields, so they persist
-	 * across requests served by this portlet object. currentItemCursor counts items back from the
-	 * end of the folder, and a count of -1 means the preferences have not been read yet.
+	 * Paging state, the folder id and the cached page list belong to one window: loadUserState and
+	 * saveUserState carry them across that window's requests. currentItemCursor counts items back
+	 * from the end of the folder, and a count of -1 means the preferences have not been read yet.
 	 */
 	private final static String GW_HELP_JSP = "/jsps/GWMailHelp.jsp";
   private final static String GW_JSP = "/jsps/GWMail.jsp";
@@ -103,6 +104,27 @@ public class GWMailPortlet extends GWPortlet
 		return GW_HELP_JSP;
 	}
 	
+  @SuppressWarnings("unchecked")
+  protected void loadUserState(PortletSession portletSession)
+  {
+    super.loadUserState(portletSession);
+    Object[] state = (Object[]) portletSession.getAttribute("GWMailPortlet.state");
+    if (state == null)
+      state = new Object[] {0, null, true, -1, null};
+    currentItemCursor = (Integer) state[0];
+    folderId = (String) state[1];
+    onlyunread = (Boolean) state[2];
+    count = (Integer) state[3];
+    messageListV = (Vector<MessageListItem>) state[4];
+  }
+
+  protected void saveUserState(PortletSession portletSession)
+  {
+    super.saveUserState(portletSession);
+    portletSession.setAttribute("GWMailPortlet.state",
+        new Object[] {currentItemCursor, folderId, onlyunread, count, messageListV});
+  }
+
 	/** 
 	 * initializes the internal variables of the portlet
 	 */

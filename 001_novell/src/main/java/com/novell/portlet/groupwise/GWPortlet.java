@@ -7,6 +7,7 @@ import com.novell.groupwise.ws.LoginResponse;
 import com.novell.groupwise.ws.PlainText;
 import com.novell.portlet.core.PortletBase;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.security.KeyManagementException;
@@ -21,6 +22,7 @@ import javax.portlet.ActionResponse;
 import javax.portlet.PortletException;
 import javax.portlet.PortletPreferences;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletSecurityException;
 import javax.portlet.PortletSession;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
@@ -128,6 +130,55 @@ public abstract class GWPortlet extends PortletBase
 		}
 
 		loginResp = null;
+	}
+
+	/**
+	 * The portal makes one object of a portlet for the windows of all users, while the fields above
+	 * (and a subclass's own) hold one user's login, selected item and view. Each request therefore
+	 * loads them from the window's portlet session, runs alone, and stores them back.
+	 */
+	public synchronized void render(RenderRequest request, RenderResponse response) throws PortletException, IOException
+	{
+		loadUserState(request.getPortletSession(true));
+		try
+		{
+			super.render(request, response);
+		} finally
+		{
+			saveUserState(request.getPortletSession(true));
+		}
+	}
+
+	public synchronized void processAction(ActionRequest request, ActionResponse response)
+			throws PortletException, PortletSecurityException, IOException
+	{
+		loadUserState(request.getPortletSession(true));
+		try
+		{
+			super.processAction(request, response);
+		} finally
+		{
+			saveUserState(request.getPortletSession(true));
+		}
+	}
+
+	// A window without stored state starts with no login and no selected item.
+	protected void loadUserState(PortletSession portletSession)
+	{
+		Object[] state = (Object[]) portletSession.getAttribute("GWPortlet.state");
+		if (state == null)
+			state = new Object[5];
+		loginResp = (LoginResponse) state[0];
+		m_service = (GroupWisePortType) state[1];
+		selected_itemId = (String) state[2];
+		session = (PortletSession) state[3];
+		username = (String) state[4];
+	}
+
+	protected void saveUserState(PortletSession portletSession)
+	{
+		portletSession.setAttribute("GWPortlet.state",
+				new Object[] {loginResp, m_service, selected_itemId, session, username});
 	}
 
 	public void processPortletAction(ActionRequest request, ActionResponse response)

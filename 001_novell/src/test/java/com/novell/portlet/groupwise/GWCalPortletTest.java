@@ -140,4 +140,15 @@ public class GWCalPortletTest
 		h.action("filterDate", "0");
 		assertEquals(Arrays.asList("Daily stand-up", "Design review"), subjects(view(h, "/jsps/GWCal.jsp")));
 	}
+
+	@Test
+	public void anotherWindowOfTheSamePortletStartsOnToday() throws Exception
+	{
+		PortletHarness h = calendar();
+		view(h, "/jsps/GWCal.jsp");
+		h.action("filterDate", "+1");
+		// the portal serves every user's window with the one portlet object
+		PortletHarness other = PoaFixture.harness((GWPortlet) h.portlet, "com.novell.portlet.groupwise.GWCalRsrc", poa, "demo");
+		assertEquals(Arrays.asList("Daily stand-up", "Design review"), subjects(view(other, "/jsps/GWCal.jsp")));
+	}
 }

@@ -172,4 +172,24 @@ public class GWMailPortletTest
 		assertEquals(rsrc.getString("UNCONFIGURED_PORTLET_POA"),
 				view(mail("demo").pref("poa-server", ""), "/jsps/GWMail.jsp").getErrorMessage());
 	}
+
+	@Test
+	public void otherUsersWindowsShareNoLoginOrPage() throws Exception
+	{
+		PortletHarness h = mail("demo").pref("number-items", "3").pref("only-unread", "false");
+		view(h, "/jsps/GWMail.jsp");
+		h.action("getNext", "Next >");
+		// the portal serves every user's window with the one portlet object
+		GWPortlet portlet = (GWPortlet) h.portlet;
+		PortletHarness other = PoaFixture.harness(portlet, BUNDLE, poa, "demo").pref("selected-folder", "")
+				.pref("number-items", "3").pref("only-unread", "false");
+		GWMailBean list = view(other, "/jsps/GWMail.jsp");
+		assertEquals(Arrays.asList(NEWEST, "Conference room booking", "Minutes of the project meeting"), subjects(list));
+		assertEquals(0, list.getCurrentItemIndex());
+
+		GWMailBean unconfigured = view(PoaFixture.harness(portlet, BUNDLE, poa, "").pref("groupwise-user", ""), "/jsps/GWMail.jsp");
+		assertEquals(ResourceBundle.getBundle(BUNDLE, Locale.ENGLISH).getString("UNCONFIGURED_PORTLET_USERNAME"),
+				unconfigured.getErrorMessage());
+		assertEquals(0, unconfigured.getMessageListCount());
+	}
 }
