@@ -24,6 +24,7 @@ import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.cookie.CookieSpecBase;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.regexp.RE;
 import org.apache.regexp.RESyntaxException;
 
@@ -326,7 +327,9 @@ public class GWHttp
                 bFirstParam = true;
             }
         }
-        // If there are more params, add them
+        // If there are more params, add them. A POST carries them, the login password among them,
+        // in its body, so they stay out of server and proxy logs.
+        StringBuffer postBody = new StringBuffer();
         if (params != null) {
             Enumeration e = params.keys();
 
@@ -341,7 +344,9 @@ public class GWHttp
                     PortalUrlUtility.encodeHelperEscape(
                         (String) params.get(key),"UTF-8");
 
-                if (bFirstParam) {
+                if (post) {
+                    postBody.append((postBody.length() > 0 ? "&" : "") + mEncKey + "=" + value);
+                } else if (bFirstParam) {
                     urlBuf.append("&" + mEncKey + "=" + value);
                 } else {
                     // If the URL does not have any query parameter yet
@@ -355,12 +360,14 @@ public class GWHttp
 
         if (post) {
             method = new PostMethod(urlstr);
+            ((PostMethod) method).setRequestEntity(new StringRequestEntity(postBody.toString(),
+                    "application/x-www-form-urlencoded", "UTF-8"));
         } else {
             method = new GetMethod(urlstr);
         }
 
         // Add the HTTP HEADER parameters (these are not sent on the URL)
-        Properties hHeaderProps = GWUtil.getRequestHeaderParams();
+        Properties hHeaderProps = GWUtil.getRequestHeaderParams(req);
 
         if (hHeaderProps != null) {
             // These come from GWUtil and are sent as HTTP headers on every request, never on the

@@ -64,8 +64,6 @@ public class GWUtil
 		}
 	}
 
-	public static Properties m_requestHeaderParams;
-
 	private static String getServerSetting(PortletPreferences pref)
 	{
 		return pref.getValue(PORTLET_PREF_SERVER, "");
@@ -197,27 +195,28 @@ public class GWUtil
 		return m_http;
 	}
 
-	public static Properties getRequestHeaderParams()
+	public static Properties getRequestHeaderParams(PortletRequest request)
 	{
-		return m_requestHeaderParams;
+		return (Properties) request.getAttribute(GW_HEADER_PARAMS);
 	}
 
 	/**
-	 * The result is kept in a static field shared by all requests, and each call replaces it. The
-	 * Host header is left out.
+	 * The result is kept with the request, so the WebAccess calls made for it send this request's
+	 * headers only. The Host header is left out.
 	 */
 	public static Properties setRequestHeaderParams(RenderRequest renderRequest)
 	{
 		String methodName = "setRequestHeaderParams:";
 		String headerName;
-		m_requestHeaderParams = new Properties();
+		Properties headerParams = new Properties();
+		renderRequest.setAttribute(GW_HEADER_PARAMS, headerParams);
 		for (Enumeration names = renderRequest.getPropertyNames(); (names != null && names.hasMoreElements());)
 		{
 			headerName = (String) names.nextElement();
 
 			if (!headerName.equalsIgnoreCase("Host"))
 			{
-				m_requestHeaderParams.setProperty(headerName, renderRequest.getProperty(headerName));
+				headerParams.setProperty(headerName, renderRequest.getProperty(headerName));
 				if (DEBUG)
 				{
 					System.out.println(methodName + " headerName=" + headerName + " value=" + renderRequest.getProperty(headerName));
@@ -230,7 +229,7 @@ public class GWUtil
 				}
 			}
 		}
-		return m_requestHeaderParams;
+		return headerParams;
 	}
 
 	/**

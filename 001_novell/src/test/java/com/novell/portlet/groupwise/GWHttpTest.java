@@ -6,13 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
+
+import com.sun.net.httpserver.HttpServer;
 
 import stubs.WebAccessStandIn;
 
@@ -73,5 +79,40 @@ public class GWHttpTest
 		MockRenderRequest request = request();
 		assertNull(GWUtil.getConnection(request, new MockRenderResponse(), login("wrong")));
 		assertNull(GWUtil.getConnection(request, new MockRenderResponse(), login("wrong")));
+	}
+
+	@Test
+	public void loginKeepsThePasswordOutOfTheAddressAndSendsNoOtherRequestsHeaders() throws Exception
+	{
+		// records what the login request carries; its first line becomes the user context
+		List<String> seen = new ArrayList<String>();
+		HttpServer recorder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		recorder.createContext("/", ex -> {
+			seen.add(ex.getRequestURI().toString());
+			seen.add(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			seen.add(ex.getRequestHeaders().getFirst("X-Other-User"));
+			byte[] reply = "User.context=c1".getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(200, reply.length);
+			ex.getResponseBody().write(reply);
+			ex.close();
+		});
+		recorder.start();
+		try
+		{
+			MockRenderRequest other = new MockRenderRequest();
+			other.addProperty("X-Other-User", "ann");
+			GWUtil.setRequestHeaderParams(other);
+
+			MockRenderRequest request = new MockRenderRequest();
+			request.getPreferences().setValue(GWUtil.PORTLET_PREF_SERVER, "http://127.0.0.1:" + recorder.getAddress().getPort());
+			assertNotNull(GWUtil.getConnection(request, new MockRenderResponse(), login("s3cret")));
+			assertFalse(seen.get(0), seen.get(0).contains("s3cret"));
+			assertTrue(seen.get(1), seen.get(1).contains("User.password=s3cret"));
+			assertNull(seen.get(2));
+		}
+		finally
+		{
+			recorder.stop(0);
+		}
 	}
 }
