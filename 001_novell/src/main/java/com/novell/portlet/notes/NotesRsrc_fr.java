@@ -19,29 +19,29 @@ public class NotesRsrc_fr extends NotesRsrc
         {
             "error-rendering-portlet", "Une erreur s''est produite lors du rendu du portlet dans {0}"
         }, {
-            "ERROR_EXECUTING_PORTLET", "L''erreur suivante s''est produite lors de l''ex\303\251cution de la classe de portlet : ({0})."
+            "ERROR_EXECUTING_PORTLET", "L''erreur suivante s''est produite lors de l''ex\u00e9cution de la classe de portlet : ({0})."
         }, {
-            "EXCEPTION_NULL_URL_PARAMETER", "Le param\303\250tre d'URL du portlet est nul ou est une cha\303\256ne vide."
+            "EXCEPTION_NULL_URL_PARAMETER", "Le param\u00e8tre d'URL du portlet est nul ou est une cha\u00eene vide."
         }, {
-            "EXCEPTION_UNKNOWN", "Une erreur inattendue s'est produite lors de l'ex\303\251cution de ce portlet. Contactez votre administrateur."
+            "EXCEPTION_UNKNOWN", "Une erreur inattendue s'est produite lors de l'ex\u00e9cution de ce portlet. Contactez votre administrateur."
         }, {
             "javax.portlet.keywords", "Portlet Notes"
         }, {
-            "javax.portlet.preference.description.authtype", "Peut \303\252tre une authentification HTTP \303\251l\303\251mentaire ou bas\303\251e sur un formulaire"
+            "javax.portlet.preference.description.authtype", "Peut \u00eatre une authentification HTTP \u00e9l\u00e9mentaire ou bas\u00e9e sur un formulaire"
         }, {
-            "javax.portlet.preference.description.encoding", "Encodage pour le chemin de la base de donn\303\251es de messagerie des param\303\250tres URL (le cas \303\251ch\303\251ant)"
+            "javax.portlet.preference.description.encoding", "Encodage pour le chemin de la base de donn\u00e9es de messagerie des param\u00e8tres URL (le cas \u00e9ch\u00e9ant)"
         }, {
             "javax.portlet.preference.description.height", "Pour un IFrame de 640x480, elle est de 480"
         }, {
-            "javax.portlet.preference.description.ip", "Le nom ou l'adresse IP du serveur Notes Domino. Cette adresse doit \303\252tre accessible depuis la machine client."
+            "javax.portlet.preference.description.ip", "Le nom ou l'adresse IP du serveur Notes Domino. Cette adresse doit \u00eatre accessible depuis la machine client."
         }, {
-            "javax.portlet.preference.description.maildb", "Chemin o\303\271 se trouve la base de donn\303\251es de messagerie de l'utilisateur. Doit \303\252tre au format  \"/mail/shortuserid.nsf\" o\303\271 shortuserid comprend 8 caract\303\250res maximum"
+            "javax.portlet.preference.description.maildb", "Chemin o\u00f9 se trouve la base de donn\u00e9es de messagerie de l'utilisateur. Doit \u00eatre au format  \"/mail/shortuserid.nsf\" o\u00f9 shortuserid comprend 8 caract\u00e8res maximum"
         }, {
-            "javax.portlet.preference.description.password", "Mot de passe Internet configur\303\251 dans Domino"
+            "javax.portlet.preference.description.password", "Mot de passe Internet configur\u00e9 dans Domino"
         }, {
-            "javax.portlet.preference.description.port", "Le port HTTP expos\303\251 du serveur Notes Domino"
+            "javax.portlet.preference.description.port", "Le port HTTP expos\u00e9 du serveur Notes Domino"
         }, {
-            "javax.portlet.preference.description.protocol", "Protocole utilis\303\251 par le serveur Domino pour le trafic HTTP. (http | https)"
+            "javax.portlet.preference.description.protocol", "Protocole utilis\u00e9 par le serveur Domino pour le trafic HTTP. (http | https)"
         }, {
             "javax.portlet.preference.description.user", "Configuration de l'ID utilisateur dans Domino"
         }, {
@@ -55,7 +55,7 @@ public class NotesRsrc_fr extends NotesRsrc
         }, {
             "javax.portlet.preference.name.ip", "Nom DNS ou adresse IP du serveur Notes"
         }, {
-            "javax.portlet.preference.name.maildb", "Chemin de la base de donn\303\251es de messagerie"
+            "javax.portlet.preference.name.maildb", "Chemin de la base de donn\u00e9es de messagerie"
         }, {
             "javax.portlet.preference.name.password", "Mot de passe "
         }, {
@@ -71,21 +71,21 @@ public class NotesRsrc_fr extends NotesRsrc
         }, {
             "javax.portlet.title", "Notes"
         }, {
-            "preference.validator.error.0", "<br>La base de donn\303\251es de messagerie doit avoir le format \"/mail/idutilisateurcourt.nsf\" o\303\271 idutilisateurcourt sont g\303\251n\303\251ralement les 8 premiers caract\303\250res de l'id utilisateur"
+            "preference.validator.error.0", "<br>La base de donn\u00e9es de messagerie doit avoir le format \"/mail/idutilisateurcourt.nsf\" o\u00f9 idutilisateurcourt sont g\u00e9n\u00e9ralement les 8 premiers caract\u00e8res de l'id utilisateur"
         }, {
             "javax.portlet.preference.choice.authtype.basic", "Authentification HTTP de base"
         }, {
-            "javax.portlet.preference.choice.authtype.form", "Authentification bas\303\251e sur un formulaire"
+            "javax.portlet.preference.choice.authtype.form", "Authentification bas\u00e9e sur un formulaire"
         }, {
             "style-res.portlet.help.src", "/resource/portal-general/notes/Help.htm"
         }, {
-            "style-res.portlet.message.credentials", "Les r\303\251f\303\251rences d'authentification sont obligatoires"
+            "style-res.portlet.message.credentials", "Les r\u00e9f\u00e9rences d'authentification sont obligatoires"
         }, {
-            "style-res.portlet.message.credentials.notrequired", "Les r\303\251f\303\251rences d'authentification ne sont pas obligatoires.  "
+            "style-res.portlet.message.credentials.notrequired", "Les r\u00e9f\u00e9rences d'authentification ne sont pas obligatoires.  "
         }, {
-            "style-res.portlet.message.credentials.return", "Cliquez ici pour revenir en arri\303\250re"
+            "style-res.portlet.message.credentials.return", "Cliquez ici pour revenir en arri\u00e8re"
         }, {
-            "style-res.portlet.message.credentials.saveperm", "Enregistrer d\303\251finitivement"
+            "style-res.portlet.message.credentials.saveperm", "Enregistrer d\u00e9finitivement"
         }, {
             "style-res.portlet.message.credentials.loginrequired", "Vous devez vous loguer au portail pour utiliser ce portlet."
         }, {

@@ -33,7 +33,7 @@ public class LocaleUtilityTest {
     public void translationsHoldEachAccentedLetterOnce() {
         for (String bundle : new String[] {"com.novell.portlet.bookmark.BookmarkRsrc",
                 "com.novell.portlet.netstorage.NetStorageRsrc", NotesRsrc.BUNDLE_ID}) {
-            for (String language : new String[] {"de", "it", "pt"}) {
+            for (String language : new String[] {"de", "fr", "it", "pt"}) {
                 ResourceBundle rb = ResourceBundle.getBundle(bundle, new Locale(language));
                 for (String key : Collections.list(rb.getKeys())) {
                     assertFalse(bundle + "_" + language + " " + key, String.valueOf(rb.getObject(key)).contains("\u00c3"));
