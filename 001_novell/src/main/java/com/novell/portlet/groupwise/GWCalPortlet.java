@@ -93,7 +93,7 @@ public class GWCalPortlet extends GWPortlet
 
         gwcalbean.setSelectedDate(selectedDate);
 
-        if(loginResp == null){
+        if( (loginResp == null) || (0 != loginResp.getStatus().getCode()) ){
             String errorMsg = getSOAPConnection(request);
             if( errorMsg != null){
             	gwcalbean.setErrorMessage(errorMsg);

@@ -182,8 +182,9 @@ public class GWMailPortlet extends GWPortlet
 	  // The error is cleared on every render so that only this request's failure is shown.
 	  gwmailbean.setErrorMessage("");
 
-	  // The connection is made lazily. A non-null return is the text to show as the error.
-	  if (loginResp == null)
+	  // The connection is made lazily, and a failed login is tried again on the next view. A
+	  // non-null return is the text to show as the error.
+	  if ( (loginResp == null) || (0 != loginResp.getStatus().getCode()) )
     {
 		  String str = getSOAPConnection(request);
 		  if (str != null)

@@ -96,6 +96,14 @@ public class GWCalPortletTest
 	}
 
 	@Test
+	public void failedLoginIsShownOnEveryView() throws Exception
+	{
+		PortletHarness h = PoaFixture.harness(new GWCalPortlet(), "com.novell.portlet.groupwise.GWCalRsrc", poa, "wrong");
+		assertEquals("Error: Invalid user name or password", view(h, "/jsps/GWCal.jsp").getErrorMessage());
+		assertEquals("Error: Invalid user name or password", view(h, "/jsps/GWCal.jsp").getErrorMessage());
+	}
+
+	@Test
 	public void logsInAgainWhenThePoaForgetsTheSession() throws Exception
 	{
 		PortletHarness h = calendar();

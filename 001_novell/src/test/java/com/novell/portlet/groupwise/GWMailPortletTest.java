@@ -164,9 +164,12 @@ public class GWMailPortletTest
 	public void loginProblemsAreShownInTheList() throws Exception
 	{
 		ResourceBundle rsrc = ResourceBundle.getBundle(BUNDLE, Locale.ENGLISH);
-		GWMailBean bean = view(mail("wrong"), "/jsps/GWMail.jsp");
+		PortletHarness wrong = mail("wrong");
+		GWMailBean bean = view(wrong, "/jsps/GWMail.jsp");
 		assertEquals("Error: Invalid user name or password", bean.getErrorMessage());
 		assertEquals(0, bean.getMessageListCount());
+		// the next view shows the failure again, not an empty mailbox
+		assertEquals("Error: Invalid user name or password", view(wrong, "/jsps/GWMail.jsp").getErrorMessage());
 		assertEquals(rsrc.getString("UNCONFIGURED_PORTLET_USERNAME"),
 				view(mail("demo").pref("groupwise-user", ""), "/jsps/GWMail.jsp").getErrorMessage());
 		assertEquals(rsrc.getString("UNCONFIGURED_PORTLET_POA"),
